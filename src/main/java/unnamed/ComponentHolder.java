@@ -221,6 +221,11 @@ public class ComponentHolder implements MenuListener, MenuSelectionCallback, Men
     public void onEvent(int i, ChildNode context, String str, Bundle bundle) {
     }
 
+    // Variant 27 supplies the application component of the Application held in target.
+    public Object get() {
+        return new AppComponentImpl((android.content.Context) this.target);
+    }
+
     public ChildNode getChild(int i) {
         return null;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class DefaultHolder {
     public static final ObjectBinding DEFAULT_OBJECT;
+    // The selection-registrar local read by ComposeHelpers2.renderLinkText (none by default).
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(null);
 
     static {
         BindingOptions bindingOptions = new BindingOptions(7);

@@ -49,7 +49,7 @@ public final class SwitchLambda implements im0 {
                 int changed = ((Integer) third).intValue();
                 // Whether the body runs depends on the low bit of changed and on changed masked
                 // with 17 differing from 16. When composer.O returns false, only
-                // com.gartelor.bebeagua.R() runs.
+                // composer.R() runs.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Object remembered = composer.L();
                     // The nz is built only when the slot reads back as the qw.a sentinel; it is
@@ -65,7 +65,7 @@ public final class SwitchLambda implements im0 {
                     content.j(collector);
                     collector.a(argument, composer, 0);
                 } else {
-                    com.gartelor.bebeagua.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class SwitchLambda implements im0 {
                     }
                     composer.p(true);
                 } else {
-                    com.gartelor.bebeagua.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class SwitchLambda implements im0 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.gartelor.bebeagua.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -374,7 +374,7 @@ public final class SwitchLambda implements im0 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.gartelor.bebeagua.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -396,7 +396,7 @@ public final class SwitchLambda implements im0 {
                     }
                     ba.b((sl0) remembered, null, false, null, null, composer, 6);
                 } else {
-                    com.gartelor.bebeagua.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -525,7 +525,7 @@ public final class SwitchLambda implements im0 {
                     tv2.a(composer, jd2.c(modifier, 8.0f));
                     ks0.r(cx0.H(1372969520, new v1(state, context, scope, 10), composer), composer, 6);
                 } else {
-                    com.gartelor.bebeagua.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -549,7 +549,7 @@ public final class SwitchLambda implements im0 {
                     ks0.r(cx0.H(1236942223, new ok(subject, scope, context, action, 3), composer), composer, 6);
                     tv2.a(composer, jd2.c(modifier, 8.0f));
                 } else {
-                    com.gartelor.bebeagua.R();
+                    composer.R();
                 }
                 return unit;
             }

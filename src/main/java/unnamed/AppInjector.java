@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Injector of BebeAguaApplication; the application has no injected fields.
+ */
+public interface AppInjector {
+}

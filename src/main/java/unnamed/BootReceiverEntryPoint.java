@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What BootReceiver takes from the app component.
+ */
+public interface BootReceiverEntryPoint {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Restarts showSectionTitle.
+public final class BulletRestarter implements hm0 {
+    private final String text;
+    private final int changed;
+
+    public BulletRestarter(String text, int changed, int variant) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ComposeHelpers2.showSectionTitle(text, (zm) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

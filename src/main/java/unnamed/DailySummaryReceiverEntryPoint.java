@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What DailySummaryReceiver takes from the app component.
+ */
+public interface DailySummaryReceiverEntryPoint {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// A dialog button: variant 0 confirms (OK), 1 dismisses (Cancel).
+public final class DialogButtonLambda implements hm0 {
+    private final int variant;
+    private final Callback onClick;
+
+    public DialogButtonLambda(int variant, Callback onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        String label = ((zm) composer).context().getString(variant == 0 ? android.R.string.ok : android.R.string.cancel);
+        MaterialUtils.textButton(onClick, null, false, null, null, null, new ComposableBlock(variant, new TextContent(label), false),
+                (zm) composer, 0x30000000, 510);
+        return UnitValue.INSTANCE;
+    }
+}

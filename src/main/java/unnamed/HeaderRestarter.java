@@ -1,0 +1,18 @@
+package unnamed;
+
+// Restarts showChangelogHeader.
+public final class HeaderRestarter implements hm0 {
+    private final int changed;
+    private final Callback onBack;
+
+    public HeaderRestarter(int changed, int variant, Callback onBack) {
+        this.changed = changed;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ComposeHelpers2.showChangelogHeader(onBack, (zm) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

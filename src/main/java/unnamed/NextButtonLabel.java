@@ -1,0 +1,17 @@
+package unnamed;
+
+// The pager button's text.
+public final class NextButtonLabel implements im0 {
+    private final boolean lastPage;
+
+    public NextButtonLabel(boolean lastPage) {
+        this.lastPage = lastPage;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        BasicTexts.text(lastPage ? "Done" : "Next", null, at.onAccent, TextUnits.sp(16), FontWeightValue.SEMI_BOLD, FontFamilies.DEFAULT,
+                0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 0, 0, 261930);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What NotificationActionReceiver takes from the app component.
+ */
+public interface NotificationActionReceiverEntryPoint {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// One onboarding page by index: welcome, permissions, setup.
+public final class PageContentLambda implements im0 {
+    private final OnboardingViewModel viewModel;
+
+    public PageContentLambda(int variant, OnboardingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object d(Object page, Object composer, Object changed) {
+        switch ((Integer) page) {
+            case 0:
+                ComposeHelpers2.showWelcomePage(0, (zm) composer);
+                break;
+            case 1:
+                ComposeHelpers2.showPermissionsPage(0, (zm) composer);
+                break;
+            default:
+                ComposeHelpers2.showSetupPage(viewModel, (zm) composer, 0);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+// No-argument lambdas over two captured values, picked by variant: 0 the accessibility listener's dispose step,
+// 21 the notification row's grant button (asks for the permission, or opens the app's notification settings before API 33).
+public final class PairCallback implements Callback {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public PairCallback(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (variant == 21) {
+            if (first != null) {
+                ((LauncherHandle) first).launch("android.permission.POST_NOTIFICATIONS");
+            } else {
+                Context context = (Context) second;
+                context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

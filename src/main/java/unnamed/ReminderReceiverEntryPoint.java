@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ReminderReceiver takes from the app component.
+ */
+public interface ReminderReceiverEntryPoint {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.gartelor.bebeagua.reminder.DailySummaryReceiver;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+
+/**
+ * Two uses under one name: the use case that sets the next daily-summary alarm, at the end of the
+ * reminder hours (today if still ahead, else tomorrow); and ComponentHolder's draw scope.
+ */
+public final class ScheduleDailySummaryUseCase {
+    public Context context;
+    public WaterRepository repository;
+    public Clock clock;
+    // As the draw scope: its transform and its size (width and height float bits packed in a long).
+    public PathTransform drawTransform;
+    public long drawSize;
+
+    public ScheduleDailySummaryUseCase(Context context, WaterRepository repository, Clock clock) {
+        this.context = context;
+        this.repository = repository;
+        this.clock = clock;
+    }
+
+    public void invoke() {
+        ZonedDateTime now = ZonedDateTime.now(clock);
+        int minutes = repository.getSettings().endMinutes;
+        LocalDate day = now.toLocalDate();
+        ZonedDateTime at = day.atStartOfDay(clock.getZone()).plusMinutes(minutes);
+        if (!at.isAfter(now)) {
+            at = day.plusDays(1).atStartOfDay(clock.getZone()).plusMinutes(minutes);
+        }
+        Intent intent = new Intent(context, DailySummaryReceiver.class).setAction("com.gartelor.bebeagua.ACTION_DAILY_SUMMARY_ALARM");
+        ScheduleRemindersUseCase.setAlarm(context, at.toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 2, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+    }
+
+    public PathTransform transform() {
+        return drawTransform;
+    }
+
+    public long size() {
+        return drawSize;
+    }
+
+    public void setSize(long size) {
+        drawSize = size;
+    }
+}

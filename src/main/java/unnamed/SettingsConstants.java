@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.gartelor.bebeagua.R;
+
+// The settings screen's composable pieces: the stepper's icons and the end-time field's label and placeholder.
+public final class SettingsConstants {
+    public static final hm0 decrementContent = (composer, changed) -> ((zm) composer).emitIcon("Remove");
+    public static final hm0 incrementContent = (composer, changed) -> ((zm) composer).emitIcon("Add");
+    public static final hm0 labelContent = (composer, changed) -> text(R.string.settings_end_time, (zm) composer);
+    public static final hm0 placeholderContent = (composer, changed) -> text("22:00", (zm) composer);
+
+    public static Object text(int id, zm composer) {
+        return text(i92.s(id, composer), composer);
+    }
+
+    public static Object text(String text, zm composer) {
+        composer.emitText(text).setTextColor(ys.argb(at.textPrimary));
+        return xu2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+// Restarts showTimeField with its arguments.
+public final class TimeFieldRestarter implements hm0 {
+    private final String label;
+    private final LocalTime time;
+    private final ad1 modifier;
+    private final Callback onClick;
+    private final int changed;
+
+    public TimeFieldRestarter(String label, LocalTime time, ad1 modifier, Callback onClick, int changed) {
+        this.label = label;
+        this.time = time;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ComposeHelpers2.showTimeField(label, time, modifier, onClick, (zm) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// The reminder-interval stepper's buttons: variant 0 takes 5 minutes off, 1 adds 5, within 5..120.
+public final class ValueClick implements ValueProvider {
+    public final MutableValue value;
+    public final int variant;
+
+    public ValueClick(MutableValue value, int variant) {
+        this.value = value;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        int minutes = ((Number) value.getValue()).intValue();
+        value.setValue(variant == 0 ? Math.max(5, minutes - 5) : Math.min(120, minutes + 5));
+        return xu2.a;
+    }
+}

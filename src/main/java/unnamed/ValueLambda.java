@@ -1,0 +1,18 @@
+package unnamed;
+
+// A dialog's confirm action (variant 6): sets its shown flag to false.
+public final class ValueLambda implements ValueProvider {
+    public final MutableValue value;
+    public final int variant;
+
+    public ValueLambda(MutableValue value, int variant) {
+        this.value = value;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        value.setValue(Boolean.FALSE);
+        return xu2.a;
+    }
+}

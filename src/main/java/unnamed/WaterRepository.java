@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.gartelor.bebeagua.data.local.db.AppDatabase;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * The app's data: intake entries in the database, settings in the preferences store.
+ */
+public final class WaterRepository {
+    public final AppDatabase database;
+    public final iv1 store;
+
+    public WaterRepository(AppDatabase database, iv1 store) {
+        this.database = database;
+        this.store = store;
+    }
+
+    public long addEntry(int amountMl, long timestamp) {
+        return database.getIntakeDao().insert(new IntakeEntry(0, timestamp, amountMl));
+    }
+
+    public List<IntakeEntry> entriesOfDay(LocalDate day, ZoneId zone) {
+        return database.getIntakeDao().entriesBetween(day.atStartOfDay(zone).toInstant().toEpochMilli(),
+                day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli());
+    }
+
+    public List<IntakeEntry> latestEntries(int limit) {
+        return database.getIntakeDao().latest(limit);
+    }
+
+    // Settings not stored yet read as their defaults.
+    public UserSettings getSettings() {
+        ef1 prefs = store.get();
+        UserSettings d = UserSettings.DEFAULTS;
+        return new UserSettings(read(prefs, "goal_ml", d.goalMl), read(prefs, "start_minutes", d.startMinutes),
+                read(prefs, "end_minutes", d.endMinutes), read(prefs, "reminder_count", d.reminderCount),
+                read(prefs, "repeat_window_minutes", d.repeatWindowMinutes), Boolean.TRUE.equals(prefs.get(new kv1("onboarding_done"))));
+    }
+
+    public static int read(ef1 prefs, String key, int fallback) {
+        Object value = prefs.get(new kv1(key));
+        return value == null ? fallback : (Integer) value;
+    }
+
+    public void saveSettings(UserSettings settings) {
+        store.update(current -> {
+            ef1 prefs = ((ef1) current).toMutable();
+            prefs.e(new kv1("goal_ml"), settings.goalMl);
+            prefs.e(new kv1("start_minutes"), settings.startMinutes);
+            prefs.e(new kv1("end_minutes"), settings.endMinutes);
+            prefs.e(new kv1("reminder_count"), settings.reminderCount);
+            prefs.e(new kv1("repeat_window_minutes"), settings.repeatWindowMinutes);
+            prefs.e(new kv1("onboarding_done"), settings.onboardingDone);
+            return prefs;
+        });
+    }
+}

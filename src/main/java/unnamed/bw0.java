@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+// An entry's row: its time and amount; a tap opens it.
+public final class bw0 {
+    public static void a(yv0 entry, sl0 onClick, ad1 modifier, zm composer, int changed) {
+        IntakeEntry intake = (IntakeEntry) entry;
+        LinearLayout row = composer.startView(LinearLayout.class);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.setOnClick(row, onClick, true);
+        SettingsConstants.text(d8.format(Instant.ofEpochMilli(intake.timestamp).atZone(ZoneId.systemDefault()).toLocalTime()), composer);
+        SettingsConstants.text("  " + intake.amountMl + " ml", composer);
+        composer.endView();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+// A time row: the time in the short local format.
+public final class d8 {
+    public static void i(LocalTime time, ad1 modifier, zm composer, int changed) {
+        SettingsConstants.text(format(time), composer);
+    }
+
+    public static String format(LocalTime time) {
+        return time.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+// The settings screen's permission state: notifications (a) and exact alarms (b) granted.
+public final class ob2 {
+    public final MutableStateValue a = new MutableStateValue(Boolean.FALSE);
+    public final MutableStateValue b = new MutableStateValue(Boolean.FALSE);
+
+    public void refresh(Context context) {
+        ComposeHelpers2.refreshPermissionState(context, a, b);
+    }
+}

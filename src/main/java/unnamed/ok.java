@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.gartelor.bebeagua.R;
+
+// Settings' about card (variant 3): a feedback e-mail with the given subject, and the changelog.
+public final class ok implements hm0 {
+    public final String subject;
+    public final u11 scope;
+    public final Context context;
+    public final sl0 onChangelog;
+    public final int variant;
+
+    public ok(String subject, u11 scope, Context context, sl0 onChangelog, int variant) {
+        this.subject = subject;
+        this.scope = scope;
+        this.context = context;
+        this.onChangelog = onChangelog;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        zm composer = (zm) first;
+        ks0.row(subject, null, () -> {
+            context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, subject));
+            return xu2.a;
+        }, composer);
+        gz.b(null, 0.5f, at.i, composer, 432);
+        ks0.row(i92.s(R.string.changelog_title, composer), null, onChangelog, composer);
+        return xu2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.gartelor.bebeagua.R;
+
+// Settings' permissions card (variant 10): notifications and exact alarms, each granted or denied; a tap opens its system page.
+public final class v1 implements hm0 {
+    public final ob2 state;
+    public final Context context;
+    public final u11 scope;
+    public final int variant;
+
+    public v1(ob2 state, Context context, u11 scope, int variant) {
+        this.state = state;
+        this.context = context;
+        this.scope = scope;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        zm composer = (zm) first;
+        state.refresh(context);
+        ks0.row(i92.s(R.string.settings_notifications, composer), status((Boolean) state.a.getValue(), composer), () -> {
+            context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+            return xu2.a;
+        }, composer);
+        gz.b(null, 0.5f, at.i, composer, 432);
+        ks0.row(i92.s(R.string.settings_exact_alarms, composer), status((Boolean) state.b.getValue(), composer),
+                new ExactAlarmSettingsAction(context, 2), composer);
+        return xu2.a;
+    }
+
+    private static String status(boolean granted, zm composer) {
+        return i92.s(granted ? R.string.settings_permission_granted : R.string.settings_permission_denied, composer);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class PreferencesStoreTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void everyValueTypeSurvivesANewStoreOnTheSameFile() {
+        File file = new File(tmp.getRoot(), "datastore/settings.preferences_pb");
+        ef1 saved = LayoutConstants.createDataStore(() -> file).update(current -> {
+            ef1 m = ((ef1) current).toMutable();
+            m.e(new kv1("bool"), true);
+            m.e(new kv1("float"), 1.5f);
+            m.e(new kv1("double"), -2.25);
+            m.e(new kv1("int"), 2000);
+            m.e(new kv1("long"), 1L << 40);
+            m.e(new kv1("string"), "água");
+            m.e(new kv1("set"), new LinkedHashSet<>(List.of("a", "b")));
+            m.e(new kv1("bytes"), new byte[] {1, 0, -1});
+            m.e(new kv1("empty"), new byte[0]);
+            return m;
+        });
+
+        ef1 read = LayoutConstants.createDataStore(() -> file).get();
+
+        assertEquals(saved, read);
+        assertEquals(9, read.a().size());
+        assertEquals(2000, read.get(new kv1("int")));
+        assertArrayEquals(new byte[] {1, 0, -1}, (byte[]) read.get(new kv1("bytes")));
+    }
+
+    @Test
+    public void aCorruptFileFailsAsCorruption() throws Exception {
+        File file = new File(tmp.getRoot(), "settings.preferences_pb");
+        // an entry announcing five bytes, of which one follows
+        Files.write(file.toPath(), new byte[] {0x0a, 0x05, 0x0a});
+        try {
+            LayoutConstants.createDataStore(() -> file).get();
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof j10);
+            assertEquals("Unable to parse preferences proto.", e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's Action.
+package unnamed;
+
+public interface ActionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation of a suspending animation.
+package unnamed;
+
+public interface AnimationContinuation {
+}

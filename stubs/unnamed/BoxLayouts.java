@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy, as SettingsRowRenderer names it.
+package unnamed;
+
+public final class BoxLayouts {
+    public static BoxState measurePolicy(RowArrangement arrangement, VerticalAlignmentSpec alignment, zm composer, int changed) {
+        return RowSupport.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx core's AccessibilityNodeInfoCompat.
+package unnamed;
+
+public class ChildNode {
+}

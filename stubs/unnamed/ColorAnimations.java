@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's animateColorAsState: the target colour at once.
+package unnamed;
+
+public final class ColorAnimations {
+    public static StateValue animateColor(long target, Object spec, String label, zm composer, int changed) {
+        ys color = new ys(target);
+        return () -> color;
+    }
+}

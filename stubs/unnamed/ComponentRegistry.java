@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's scope map of a composition.
+package unnamed;
+
+public final class ComponentRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's ContinuationImpl (a suspend function's continuation).
+package unnamed;
+
+public interface ContinuationImplRef extends ContinuationRef {
+}

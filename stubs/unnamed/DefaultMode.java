@@ -1,0 +1,6 @@
+// Stand-in for a library's default configuration constant.
+package unnamed;
+
+public enum DefaultMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's Dimension.
+package unnamed;
+
+public interface DimensionSpec {
+}

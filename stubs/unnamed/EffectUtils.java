@@ -1,0 +1,52 @@
+// Stand-in for Compose's clip modifier, DisposableEffect, LaunchedEffect, rememberCoroutineScope, verticalScroll, plus the back-arrow icon content of the changelog header.
+package unnamed;
+
+public final class EffectUtils {
+    public static final ContentLambda BACK_ICON_CONTENT = new ComposableBlock(-1, (hm0) (composer, changed) -> {
+        ((zm) composer).emitIcon("Back");
+        return UnitValue.INSTANCE;
+    }, false);
+
+    public static ad1 clip(ad1 modifier, ShapeSpec shape) {
+        return modifier;
+    }
+
+    // The effect runs after the pass that first reaches it, or whose key changed; its result runs when it leaves.
+    public static void disposableEffect(Object key, dm0 effect, zm composer) {
+        boolean changed = composer.changed(key);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == CompositionSentinels.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+    }
+
+    public static ScopeRef createScope(zm composer) {
+        return new ScopeRef();
+    }
+
+    // LaunchedEffect: the block runs once after the pass that first reaches it, or whose key changed.
+    public static void launchedEffect(ContentLambda block, zm composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object holder = composer.rememberedValue();
+        if (changed || holder == CompositionSentinels.EMPTY) {
+            composer.updateRememberedValue(new RememberObserver() {
+                @Override
+                public void onRemembered() {
+                    block.i(new ScopeRef(), null);
+                }
+
+                @Override
+                public void onForgotten() {
+                }
+            });
+        }
+    }
+
+    public static ad1 verticalScroll(ad1 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static Object rememberScrollState(zm composer) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's EnabledModifier.
+package unnamed;
+
+public final class EnabledModifierSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's shaded protobuf MessageLite.
+package unnamed;
+
+public interface GlanceMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's shaded protobuf MessageInfoFactory.
+package unnamed;
+
+public interface GlanceMessageInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a small int holder.
+package unnamed;
+
+public final class IntFlagHolder {
+    public IntFlagHolder(int value) {
+    }
+}

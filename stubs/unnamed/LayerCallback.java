@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's graphics-layer block.
+package unnamed;
+
+public interface LayerCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's graphicsLayer block element.
+package unnamed;
+
+public final class LayerCallbackElement implements ad1 {
+    public final LayerCallback callback;
+
+    public LayerCallbackElement(LayerCallback callback) {
+        this.callback = callback;
+    }
+}

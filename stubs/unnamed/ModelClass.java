@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's KClass: wraps a Java class.
+package unnamed;
+
+public final class ModelClass {
+    public final Class jClass;
+
+    public ModelClass(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    public String qualifiedName() {
+        return jClass.isAnonymousClass() || jClass.isLocalClass() ? null : jClass.getName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModelClass && ((ModelClass) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+}

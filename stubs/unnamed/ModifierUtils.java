@@ -1,0 +1,20 @@
+// Stand-in for Compose's equality check and background / on-placed modifiers; a background colours the view.
+package unnamed;
+
+public final class ModifierUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return KotlinHelpers.areEqual(a, b);
+    }
+
+    public static ad1 background(ad1 modifier, long color, ShapeSpec shape) {
+        return modifier.then((ViewModifier) view -> view.setBackgroundColor(ys.argb(color)));
+    }
+
+    public static ad1 onCallback(ad1 modifier, dm0 onPlaced) {
+        return ComposeHelpers2.thenCallback(modifier, onPlaced);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, zm composer) {
+        return new ComposableBlock(key, block, true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's Updater.set: a row policy makes the current node horizontal, other policies vertical; the modifier acts on it.
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class NodeUpdater {
+    public static void set(NodeSetter setter, zm composer, Object value) {
+        ViewGroup node = composer.currentNode();
+        if (setter == NodeSetters.SET_MEASURE_POLICY && node instanceof LinearLayout) {
+            ((LinearLayout) node).setOrientation(value instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        } else if (setter == NodeSetters.SET_MODIFIER) {
+            composer.applyModifier(node, (ad1) value);
+        }
+    }
+
+    public static void applyHash(zm composer, HashApplier applier) {
+    }
+}

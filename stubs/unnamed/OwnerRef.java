@@ -1,0 +1,6 @@
+// Stand-in for lifecycle's ViewModelStoreOwner.
+package unnamed;
+
+public interface OwnerRef {
+    ModelStore getViewModelStore();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PagerDefaults object.
+package unnamed;
+
+public final class PagerSpec {
+}

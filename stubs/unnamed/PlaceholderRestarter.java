@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's Spacer-with-callback restart lambda.
+package unnamed;
+
+public final class PlaceholderRestarter implements hm0 {
+    private final int changed;
+    private final ad1 modifier;
+    private final dm0 onPlaced;
+
+    public PlaceholderRestarter(int changed, int variant, ad1 modifier, dm0 onPlaced) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.onPlaced = onPlaced;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ComposeHelpers2.showPlaceholder(modifier, onPlaced, (zm) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

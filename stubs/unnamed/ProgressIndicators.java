@@ -1,0 +1,9 @@
+// Stand-in for Material 3's CircularProgressIndicator: a ProgressBar.
+package unnamed;
+
+public final class ProgressIndicators {
+    public static void circular(ad1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, zm composer,
+            int changed) {
+        composer.applyModifier(composer.emitProgress(), modifier);
+    }
+}

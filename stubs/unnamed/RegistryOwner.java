@@ -1,0 +1,6 @@
+// Stand-in for activity's ActivityResultRegistryOwner.
+package unnamed;
+
+public interface RegistryOwner {
+    ResultRegistryRef getRegistry();
+}

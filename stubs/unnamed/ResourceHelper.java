@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's stringResource with format arguments, as SettingsRowRenderer names it.
+package unnamed;
+
+public final class ResourceHelper {
+    public static String stringResource(int id, Object[] args, zm composer) {
+        return i92.t(id, args, composer);
+    }
+}

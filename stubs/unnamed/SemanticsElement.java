@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's semantics modifier element.
+package unnamed;
+
+public final class SemanticsElement implements ad1 {
+    public final SemanticsBlock block;
+
+    public SemanticsElement(SemanticsBlock block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shared lock object.
+package unnamed;
+
+public final class SharedLock {
+}

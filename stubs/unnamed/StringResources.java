@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's stringResource.
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class StringResources {
+    public static String stringResource(int id, zm composer) {
+        return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(id);
+    }
+}

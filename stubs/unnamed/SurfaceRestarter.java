@@ -1,0 +1,29 @@
+// Stand-in for Material 3's IconButton surface restart lambda.
+package unnamed;
+
+public final class SurfaceRestarter implements hm0 {
+    private final ad1 modifier;
+    private final Callback onClick;
+    private final boolean enabled;
+    private final ShapeSpec shape;
+    private final IconButtonColorSpec colors;
+    private final ContentLambda content;
+    private final int changed;
+
+    public SurfaceRestarter(ad1 modifier, Callback onClick, boolean enabled, ShapeSpec shape, IconButtonColorSpec colors,
+            ContentLambda content, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ComposeHelpers2.showCardSurface(modifier, onClick, enabled, shape, colors, content, (zm) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material 3's rememberTimePickerState and TimePicker: a TimePicker view writing its state.
+package unnamed;
+
+public final class TimePickers {
+    public static TimePickerStateRef rememberState(int hour, int minute, zm composer) {
+        Object state = composer.rememberedValue();
+        if (state == CompositionSentinels.EMPTY) {
+            state = new TimePickerStateRef(hour, minute);
+            composer.updateRememberedValue(state);
+        }
+        return (TimePickerStateRef) state;
+    }
+
+    public static void timePicker(TimePickerStateRef state, zm composer) {
+        composer.emitTimePicker(state.getHour(), state.getMinute(), (hour, minute) -> {
+            state.set((Integer) hour, (Integer) minute);
+            return UnitValue.INSTANCE;
+        }).setIs24HourView(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's minimum interactive size modifier.
+package unnamed;
+
+public final class TouchTargetElement implements ad1 {
+    public static final TouchTargetElement INSTANCE = new TouchTargetElement();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under another name.
+package unnamed;
+
+public interface UnitHolder {
+    UnitValue INSTANCE = UnitValue.INSTANCE;
+}

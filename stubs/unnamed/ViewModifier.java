@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's modifier nodes: an element that acts on the view its node becomes.
+package unnamed;
+
+import android.view.View;
+
+public interface ViewModifier extends ad1 {
+    void applyTo(View view);
+}

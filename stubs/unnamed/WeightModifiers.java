@@ -1,0 +1,8 @@
+// Stand-in for RowScope.weight(1f).
+package unnamed;
+
+public final class WeightModifiers {
+    public static ad1 weightOne() {
+        return new WeightModifier(1.0F, true);
+    }
+}

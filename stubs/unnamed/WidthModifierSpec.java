@@ -1,0 +1,6 @@
+// Stand-in for Glance's WidthModifier.
+package unnamed;
+
+public final class WidthModifierSpec {
+    public DimensionSpec width;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material 3 icon button without content: a clickable placeholder icon.
+package unnamed;
+
+public final class ba {
+    public static void b(sl0 onClick, ad1 modifier, boolean enabled, Object colors, Object source, zm composer, int changed) {
+        composer.setOnClick(composer.emitIcon(null), onClick, true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's animateColorAsState: the state holds the target colour.
+package unnamed;
+
+public final class cd2 {
+    public static ug2 a(long target, jg2 spec, Object listener, zm0 composer, int changed) {
+        return StateFactory.mutableOf(new ys(target));
+    }
+}

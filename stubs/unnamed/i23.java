@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's border modifier (ignored by this renderer).
+package unnamed;
+
+public final class i23 {
+    public static ad1 e(ad1 modifier, float width, long color, RoundedShape shape) {
+        return modifier;
+    }
+}

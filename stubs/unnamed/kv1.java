@@ -1,0 +1,25 @@
+// Stand-in for DataStore's Preferences.Key: a key named a, equal to any key of the same name.
+package unnamed;
+
+public final class kv1 {
+    public final String a;
+
+    public kv1(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof kv1 && ((kv1) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

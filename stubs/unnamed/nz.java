@@ -1,0 +1,11 @@
+// Stand-in for a Compose content collector (items gathered by a content block, then composed).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class nz {
+    public final ArrayList a = new ArrayList();
+
+    public void a(lz argument, zm0 composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (a).
+package unnamed;
+
+public final class pt {
+    public static rt a(SpacedArrangement arrangement, HorizontalAlignmentSpec alignment, zm composer, int changed) {
+        return ColumnSupport.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

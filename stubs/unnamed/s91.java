@@ -1,0 +1,18 @@
+// Stand-in for Compose helpers: r (clip, ignored), i (LaunchedEffect), g (DisposableEffect), t (rememberCoroutineScope).
+package unnamed;
+
+public final class s91 {
+    public static ad1 r(ad1 modifier, RoundedShape shape) {
+        return modifier;
+    }
+
+    public static void i(hm0 block, zm0 composer, Object key) {
+    }
+
+    public static void g(Object key, dm0 effect, zm0 composer) {
+    }
+
+    public static e10 t(zm0 composer) {
+        return new e10();
+    }
+}

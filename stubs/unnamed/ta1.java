@@ -1,0 +1,5 @@
+// Stand-in for a pointer-input handler block (Compose UI's PointerInputScope function).
+package unnamed;
+
+public interface ta1 {
+}

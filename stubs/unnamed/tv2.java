@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer under its short name.
+package unnamed;
+
+public final class tv2 {
+    public static void a(zm composer, ad1 modifier) {
+        SpacerLayout.layout(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Updater.set (t) and the apply-hash step (q), as NodeUpdater does them.
+package unnamed;
+
+public final class v82 {
+    public static void t(yc setter, zm composer, Object value) {
+        NodeUpdater.set((NodeSetter) setter, composer, value);
+    }
+
+    public static void q(zm composer, k7 apply) {
+        NodeUpdater.applyHash(composer, (HashApplier) apply);
+    }
+}

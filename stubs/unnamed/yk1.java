@@ -1,0 +1,53 @@
+// Stand-in for DataStore's file storage: reads and writes the producer's file through the serializer.
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class yk1 {
+    final dg0 a;
+    final ro0 b;
+
+    public yk1(dg0 serializer, ro0 file) {
+        this.a = serializer;
+        this.b = file;
+    }
+
+    // rethrows checked exceptions without declaring them
+    static <T extends Throwable> RuntimeException t(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    Object read() {
+        File file = (File) b.a();
+        if (!file.exists()) {
+            return a.a();
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            return a.b(new fy1(in));
+        } catch (IOException e) {
+            throw t(e);
+        }
+    }
+
+    // Writes a scratch file and renames it over the old one.
+    void write(Object data) {
+        File file = (File) b.a();
+        File scratch = new File(file.getPath() + ".tmp");
+        try {
+            file.getAbsoluteFile().getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(scratch)) {
+                a.c(data, new dy1(out));
+                out.getFD().sync();
+            }
+            if (!scratch.renameTo(file)) {
+                throw new IOException("Unable to rename " + scratch + " to " + file);
+            }
+        } catch (IOException e) {
+            throw t(e);
+        }
+    }
+}

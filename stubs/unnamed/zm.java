@@ -1,0 +1,166 @@
+// Stand-in for Compose runtime's Composer under its runtime names, plus the small view-emitting API of this renderer.
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+public abstract class zm {
+    public boolean inserting;
+    public long compositeKeyHash;
+
+    public abstract zm startRestartGroup(int key);
+
+    public abstract iy1 endRestartGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void end(boolean node);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract Object consume(CompositionLocalKey key);
+
+    public abstract LocalMap currentLocalMap();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract void startProviders(ProvidedValue[] values);
+
+    public abstract void endProviders();
+
+    // Renderer API: see /work/NOTES-core.md.
+    public abstract Context context();
+
+    public abstract ViewGroup currentNode();
+
+    public abstract <T extends View> T emitView(Class<T> type);
+
+    public abstract <T extends ViewGroup> T startView(Class<T> type);
+
+    public abstract void endView();
+
+    public abstract ViewGroup startDialog(sl0 onDismiss);
+
+    public abstract void endDialog();
+
+    public abstract void applyModifier(View view, ad1 modifier);
+
+    public abstract void invalidate();
+
+    public TextView emitText(CharSequence text) {
+        TextView view = emitView(TextView.class);
+        view.setText(text);
+        return view;
+    }
+
+    public void setOnClick(View view, sl0 onClick, boolean enabled) {
+        view.setEnabled(enabled);
+        view.setClickable(onClick != null);
+        view.setOnClickListener(onClick == null ? null : v -> onClick.a());
+    }
+
+    public EditText emitTextField(String value, dm0 onChange) {
+        EditText view = emitView(EditText.class);
+        FieldWatcher watcher;
+        if (view.getTag() instanceof FieldWatcher) {
+            watcher = (FieldWatcher) view.getTag();
+        } else {
+            watcher = new FieldWatcher();
+            view.setTag(watcher);
+            view.addTextChangedListener(watcher);
+        }
+        watcher.onChange = null;
+        if (!view.getText().toString().equals(value)) {
+            view.setText(value);
+        }
+        watcher.onChange = onChange;
+        return view;
+    }
+
+    public Switch emitSwitch(boolean checked, dm0 onChange) {
+        Switch view = emitView(Switch.class);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setEnabled(onChange != null);
+        view.setOnCheckedChangeListener(onChange == null ? null : (v, on) -> onChange.j(on));
+        return view;
+    }
+
+    public View emitIcon(String description) {
+        View view = emitView(View.class);
+        int size = (int) (24 * view.getResources().getDisplayMetrics().density);
+        view.setMinimumWidth(size);
+        view.setMinimumHeight(size);
+        view.setBackgroundColor(0xFF757575);
+        view.setContentDescription(description);
+        return view;
+    }
+
+    public ProgressBar emitProgress() {
+        return emitView(ProgressBar.class);
+    }
+
+    public TimePicker emitTimePicker(int hour, int minute, hm0 onChange) {
+        TimePicker view = emitView(TimePicker.class);
+        view.setOnTimeChangedListener(null);
+        view.setHour(hour);
+        view.setMinute(minute);
+        view.setOnTimeChangedListener(onChange == null ? null : (v, h, m) -> onChange.i(h, m));
+        return view;
+    }
+
+    private static final class FieldWatcher implements TextWatcher {
+        dm0 onChange;
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (onChange != null) {
+                onChange.j(s.toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PagerDefaults.
+package unnamed;
+
+public final class zp1 {
+}
