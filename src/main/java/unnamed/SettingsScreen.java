@@ -12,8 +12,7 @@ import java.time.format.DateTimeParseException;
 
 /**
  * Settings: the reminder-interval stepper, the reminder hours (a dialog with the start and end
- * fields and its OK button), the permissions and the about sections, and the way back. Changed
- * values are stored on the next pass; changed hours schedule the reminders again.
+ * fields and its OK button), the permissions and the about sections, and the way back.
  */
 public final class SettingsScreen {
     private static final u11 SCOPE = new u11() {
@@ -25,11 +24,10 @@ public final class SettingsScreen {
         UserSettings settings = app.repository.getSettings();
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionSentinels.EMPTY) {
-            remembered = new State(settings);
+            remembered = new State(app);
             composer.updateRememberedValue(remembered);
         }
         State state = (State) remembered;
-        save(app, settings, state);
         ComposerState full = (ComposerState) composer;
         LinearLayout column = composer.startView(LinearLayout.class);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -39,9 +37,10 @@ public final class SettingsScreen {
         composer.endView();
         new SettingsRowRenderer(state.window, 3).apply(full, 0);
         ks0.row(i92.s(R.string.onboarding_time_label, composer),
-                d8.format(LocalTime.ofSecondOfDay(settings.startMinutes * 60L)) + " - "
-                        + d8.format(LocalTime.ofSecondOfDay(settings.endMinutes * 60L)), () -> {
-                    state.reset(app.repository.getSettings());
+                d8.format(time(settings.startMinutes)) + " - " + d8.format(time(settings.endMinutes)), () -> {
+                    UserSettings now = app.repository.getSettings();
+                    state.start.setValue(time(now.startMinutes).toString());
+                    state.end.setValue(time(now.endMinutes).toString());
                     state.editing.setValue(Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }, composer);
@@ -50,57 +49,72 @@ public final class SettingsScreen {
         composer.startReplaceGroup(1);
         if ((Boolean) state.editing.getValue()) {
             composer.startDialog(() -> {
-                state.reset(app.repository.getSettings());
                 state.editing.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             });
             new SettingsRowRenderer(state.start, 2).apply(full, 0);
             new SettingsRowRenderer(state.end, 4).apply(full, 0);
-            new SettingsRowRenderer(state.editing, 1).apply(full, 0);
+            new SettingsRowRenderer(state.confirm, 1).apply(full, 0);
             composer.endDialog();
         }
         composer.end(false);
         composer.endView();
     }
 
-    // Stores the stepper's value, and the hours once the dialog is closed with valid times.
-    private static void save(AppComponentImpl app, UserSettings s, State state) {
-        int window = (Integer) state.window.getValue();
-        int start = s.startMinutes;
-        int end = s.endMinutes;
-        if (!(Boolean) state.editing.getValue()) {
-            try {
-                start = LocalTime.parse((String) state.start.getValue()).toSecondOfDay() / 60;
-                end = LocalTime.parse((String) state.end.getValue()).toSecondOfDay() / 60;
-            } catch (DateTimeParseException e) {
-                start = s.startMinutes;
-                end = s.endMinutes;
-            }
-        }
-        if (window != s.repeatWindowMinutes || start != s.startMinutes || end != s.endMinutes) {
-            app.repository.saveSettings(new UserSettings(s.goalMl, start, end, s.reminderCount, window, s.onboardingDone));
-            if (start != s.startMinutes || end != s.endMinutes) {
-                app.scheduleRemindersUseCase().invoke();
-            }
-        }
+    static LocalTime time(int minutes) {
+        return LocalTime.ofSecondOfDay(minutes * 60L);
     }
 
-    // Remembered by the screen: the stepper's minutes, the hours being edited and the permissions.
+    // Remembered by the screen: the stepper's stored minutes, the hours being edited and the permissions.
     private static final class State {
-        final MutableStateValue window;
         final MutableStateValue start = new MutableStateValue("");
         final MutableStateValue end = new MutableStateValue("");
         final MutableStateValue editing = new MutableStateValue(Boolean.FALSE);
         final ob2 permissions = new ob2();
+        final StoredValue window;
+        final StoredValue confirm;
 
-        State(UserSettings settings) {
-            window = new MutableStateValue(settings.repeatWindowMinutes);
-            reset(settings);
+        State(AppComponentImpl app) {
+            window = new StoredValue(app, this, true);
+            confirm = new StoredValue(app, this, false);
+        }
+    }
+
+    // The stepper's value is the stored repeat window; the OK button's (false when pressed) stores the
+    // edited hours if both are valid times, schedules the reminders again and closes the dialog.
+    private static final class StoredValue implements MutableValue {
+        final AppComponentImpl app;
+        final State state;
+        final boolean repeatWindow;
+
+        StoredValue(AppComponentImpl app, State state, boolean repeatWindow) {
+            this.app = app;
+            this.state = state;
+            this.repeatWindow = repeatWindow;
         }
 
-        void reset(UserSettings settings) {
-            start.setValue(LocalTime.ofSecondOfDay(settings.startMinutes * 60L).toString());
-            end.setValue(LocalTime.ofSecondOfDay(settings.endMinutes * 60L).toString());
+        @Override
+        public Object getValue() {
+            return repeatWindow ? app.repository.getSettings().repeatWindowMinutes : state.editing.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            UserSettings s = app.repository.getSettings();
+            if (repeatWindow) {
+                app.repository.saveSettings(new UserSettings(s.goalMl, s.startMinutes, s.endMinutes, s.reminderCount, (Integer) value, s.onboardingDone));
+                ComposeHostView.invalidateAll();
+                return;
+            }
+            try {
+                int start = LocalTime.parse((String) state.start.getValue()).toSecondOfDay() / 60;
+                int end = LocalTime.parse((String) state.end.getValue()).toSecondOfDay() / 60;
+                app.repository.saveSettings(new UserSettings(s.goalMl, start, end, s.reminderCount, s.repeatWindowMinutes, s.onboardingDone));
+                app.scheduleRemindersUseCase().invoke();
+            } catch (DateTimeParseException e) {
+                // Invalid text keeps the stored hours.
+            }
+            state.editing.setValue(value);
         }
     }
 }

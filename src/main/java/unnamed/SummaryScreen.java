@@ -18,7 +18,7 @@ import java.util.List;
  * a card of the week before with the days that have entries, each opening that day.
  */
 public final class SummaryScreen {
-    static final int DAYS_BEFORE = 7;
+    private static final int DAYS_BEFORE = 7;
     private static final u11 SCOPE = new u11() {
     };
 
@@ -54,12 +54,12 @@ public final class SummaryScreen {
             state.selected.setValue(id.equals(state.selected.getValue()) ? null : id);
             return UnitValue.INSTANCE;
         };
-        zm0 short_ = (zm0) composer;
+        zm0 shortNames = (zm0) composer;
         if (selected == null) {
-            new SwitchLambda(onEntry, 1, total).d(SCOPE, short_, 0);
+            new SwitchLambda(onEntry, 1, total).d(SCOPE, shortNames, 0);
         } else {
             new SwitchLambda(onEntry, 3, new hr0(total, Instant.ofEpochMilli(selected.timestamp).atZone(zone).toLocalTime()))
-                    .d(SCOPE, short_, 0);
+                    .d(SCOPE, shortNames, 0);
         }
         List<y30> days = new ArrayList<>();
         for (int i = 1; i <= DAYS_BEFORE; i++) {
@@ -71,7 +71,7 @@ public final class SummaryScreen {
             state.day.setValue(((y30) item).a);
             return UnitValue.INSTANCE;
         };
-        new SwitchLambda(onDay, 2, new rq0(days)).d(SCOPE, short_, 0);
+        new SwitchLambda(onDay, 2, new rq0(days)).d(SCOPE, shortNames, 0);
         composer.endView();
     }
 
