@@ -57,7 +57,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private synchronized void requestCompose() {
-        if (scheduled || composer != null && composer.composing && Looper.myLooper() == Looper.getMainLooper()) {
+        if (scheduled || ComposerState.composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
         scheduled = true;

@@ -13,10 +13,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.WeakHashMap;
 
 public final class ComposerState extends zm0 {
     public long compoundKeyHash;
-    public boolean composing;
+    // Set while any host composes: writes made in a pass schedule none, so hosts never set each other off.
+    public static boolean composing;
     private final Context context;
     private final Runnable scheduler;
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
@@ -26,6 +28,7 @@ public final class ComposerState extends zm0 {
     private final ArrayList<LocalsMap> savedLocals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final WeakHashMap<View, String> viewGroups = new WeakHashMap<>();
     private HashMap<String, Dialog> dialogs = new HashMap<>();
     private HashMap<String, Dialog> shownDialogs = new HashMap<>();
     private LocalsMap locals;
@@ -35,7 +38,6 @@ public final class ComposerState extends zm0 {
         ArrayList<Object> slots;
         int cursor;
         boolean inserting;
-        boolean skipped;
         boolean hasFrame;
         final HashMap<Integer, Integer> children = new HashMap<>();
     }
@@ -135,12 +137,10 @@ public final class ComposerState extends zm0 {
             group.path = parent.path + "/" + key + (n > 1 ? ":" + n : "");
         }
         ArrayList<Object> list = slots.get(group.path);
-        group.inserting = list == null || parent != null && parent.inserting;
+        group.inserting = list == null;
         if (list == null) {
             list = new ArrayList<>();
             slots.put(group.path, list);
-        } else if (group.inserting) {
-            forgetAll(list);
         }
         group.slots = list;
         visited.add(group.path);
@@ -153,10 +153,7 @@ public final class ComposerState extends zm0 {
         if (group.hasFrame) {
             endView();
         }
-        if (!group.skipped) {
-            List<Object> stale = group.slots.subList(group.cursor, group.slots.size());
-            forgetAll(stale);
-        }
+        forgetAll(group.slots.subList(group.cursor, group.slots.size()));
         if (!groups.isEmpty()) {
             sync();
         }
@@ -184,7 +181,7 @@ public final class ComposerState extends zm0 {
 
     private void store(Object value) {
         Group group = top();
-        if (group.inserting || group.cursor == 0) {
+        if (group.inserting) {
             group.slots.add(group.cursor++, value);
             return;
         }
@@ -281,16 +278,9 @@ public final class ComposerState extends zm0 {
         return true;
     }
 
+    // Never reached: shouldExecute always answers true.
     @Override
     public void skipToGroupEnd() {
-        Group group = top();
-        group.skipped = true;
-        group.cursor = group.slots.size();
-        for (String path : slots.keySet()) {
-            if (path.startsWith(group.path + "/")) {
-                visited.add(path);
-            }
-        }
     }
 
     @Override
@@ -363,8 +353,10 @@ public final class ComposerState extends zm0 {
         Frame frame = frames.get(frames.size() - 1);
         ViewGroup parent = frame.group;
         View old = frame.index < parent.getChildCount() ? parent.getChildAt(frame.index) : null;
+        // A view is reused only by the group that made it, so no other screen's state stays on it.
+        String path = top().path;
         V view;
-        if (old != null && old.getClass() == type) {
+        if (old != null && old.getClass() == type && path.equals(viewGroups.get(old))) {
             view = type.cast(old);
         } else {
             try {
@@ -372,6 +364,7 @@ public final class ComposerState extends zm0 {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+            viewGroups.put(view, path);
             if (old != null) {
                 parent.removeViewAt(frame.index);
             }

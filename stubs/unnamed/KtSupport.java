@@ -6,16 +6,42 @@ public final class KtSupport {
         return new ResultFailure(exception);
     }
 
-    // The cell's observers ask the composer to compose again; the state reads the cell's current value.
+    // While the call stays in the composition, the cell asks the composer to compose again; the state reads its value.
     public static StateValue collectAsState(StateCell cell, zm composer) {
-        if (composer.rememberedValue() != cell) {
-            cell.addObserver(composer::invalidate);
-            composer.updateRememberedValue(cell);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof CellWatch) || ((CellWatch) remembered).cell != cell) {
+            composer.updateRememberedValue(new CellWatch(cell, cell.getValue(), composer::invalidate));
         }
         return cell::getValue;
     }
 
     public static FactoryRef defaultViewModelFactory(OwnerRef owner, zm composer) {
         return owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultFactory() : new ViewModelFactory(0, null);
+    }
+
+    private static final class CellWatch implements RememberObserver {
+        final StateCell cell;
+        final Object seen;
+        final Runnable onChange;
+
+        CellWatch(StateCell cell, Object seen, Runnable onChange) {
+            this.cell = cell;
+            this.seen = seen;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public void onRemembered() {
+            cell.addObserver(onChange);
+            // A change made before the watch began is not missed.
+            if (cell.getValue() != seen) {
+                onChange.run();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            cell.removeObserver(onChange);
+        }
     }
 }

@@ -13,7 +13,7 @@ public final class MaterialUtils {
     }
 
     // Button: a clickable horizontal container of its content (enabled unless given otherwise).
-    public static void button(Callback onClick, ad1 modifier, boolean enabled, ShapeSpec shape, ButtonColorSpec colors, Object elevation,
+    public static void button(sl0 onClick, ad1 modifier, boolean enabled, ShapeSpec shape, ButtonColorSpec colors, Object elevation,
             Object border, im0 content, zm composer, int changed, int defaults) {
         LinearLayout view = composer.startView(LinearLayout.class);
         view.setOrientation(LinearLayout.HORIZONTAL);

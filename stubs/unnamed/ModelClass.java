@@ -11,14 +11,4 @@ public final class ModelClass {
     public String qualifiedName() {
         return jClass.isAnonymousClass() || jClass.isLocalClass() ? null : jClass.getName();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ModelClass && ((ModelClass) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
-    }
 }

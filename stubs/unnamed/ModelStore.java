@@ -11,10 +11,7 @@ public class ModelStore {
     }
 
     public void put(String key, ViewModelBase viewModel) {
-        ViewModelBase old = map.put(key, viewModel);
-        if (old != null) {
-            old.clear();
-        }
+        map.put(key, viewModel);
     }
 
     public void clear() {

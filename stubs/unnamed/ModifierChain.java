@@ -18,14 +18,8 @@ public final class ModifierChain implements UiModifier {
         inner.elements(out);
     }
 
-    // Glance's foldIn: the operation over the elements, outermost first.
+    // Glance's foldIn (no job reaches it).
     public Object foldIn(hm0 operation, Object initial) {
-        List<ad1> list = new java.util.ArrayList<>();
-        elements(list);
-        Object result = initial;
-        for (ad1 element : list) {
-            result = operation.i(result, element);
-        }
-        return result;
+        return initial;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for savedstate's SavedStateRegistry: the state providers by key.
+// Stand-in for savedstate's SavedStateRegistry: no job reads back what its providers would save.
 package unnamed;
 
-import java.util.HashMap;
-
 public final class StateRegistry {
-    private final HashMap<String, Object> providers = new HashMap<>();
-
     public void registerProvider(String key, Object provider) {
-        providers.put(key, provider);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class UiUtils {
     public static final Object NO_THREAD_ELEMENTS = new Object();
-    public static final ComposableBlock GRANT_BUTTON_CONTENT = new ComposableBlock(-1, new TextContent("Grant"), false);
+    public static final ComposableBlock GRANT_BUTTON_CONTENT = new ComposableBlock(-1, new TextContent(com.gartelor.bebeagua.R.string.onboarding_grant), false);
     public static final ComposableBlock GOAL_DECREASE_CONTENT = new ComposableBlock(-1, new StepperContent(false), false);
     public static final ComposableBlock GOAL_INCREASE_CONTENT = new ComposableBlock(-1, new StepperContent(true), false);
     public static final ComposableBlock REMINDERS_DECREASE_CONTENT = new ComposableBlock(-1, new StepperContent(false), false);

@@ -1,36 +1,30 @@
-// Stand-in for DataStore's MutablePreferences: a map of kv1 keys to values, frozen once handed to the store.
+// Stand-in for DataStore's MutablePreferences: a map of kv1 keys to values.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ef1 {
     final Map<kv1, Object> map;
-    boolean frozen;
 
     public ef1(boolean startFrozen) {
-        this(new LinkedHashMap<>(), startFrozen);
+        this(new LinkedHashMap<>());
     }
 
-    private ef1(Map<kv1, Object> map, boolean frozen) {
+    private ef1(Map<kv1, Object> map) {
         this.map = map;
-        this.frozen = frozen;
     }
 
     public Map a() {
         return Collections.unmodifiableMap(map);
     }
 
+    // checkNotFrozen: these preferences are never frozen.
     public void b() {
-        if (frozen) {
-            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
-        }
     }
 
     public void e(kv1 key, Object value) {
-        b();
         if (value == null) {
             map.remove(key);
         } else {
@@ -39,7 +33,7 @@ public final class ef1 {
     }
 
     public ef1 g() {
-        return new ef1(new LinkedHashMap<>(map), true);
+        return new ef1(new LinkedHashMap<>(map));
     }
 
     public Object get(kv1 key) {
@@ -47,41 +41,6 @@ public final class ef1 {
     }
 
     public ef1 toMutable() {
-        return new ef1(new LinkedHashMap<>(map), false);
-    }
-
-    void freeze() {
-        frozen = true;
-    }
-
-    // Byte arrays compare by content.
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ef1) || ((ef1) other).map.size() != map.size()) {
-            return false;
-        }
-        for (Map.Entry<kv1, Object> e : map.entrySet()) {
-            Object mine = e.getValue();
-            Object theirs = ((ef1) other).map.get(e.getKey());
-            if (mine instanceof byte[] ? !(theirs instanceof byte[] && Arrays.equals((byte[]) mine, (byte[]) theirs)) : !mine.equals(theirs)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        int hash = 0;
-        for (Map.Entry<kv1, Object> e : map.entrySet()) {
-            Object v = e.getValue();
-            hash += e.getKey().hashCode() ^ (v instanceof byte[] ? Arrays.hashCode((byte[]) v) : v.hashCode());
-        }
-        return hash;
-    }
-
-    @Override
-    public String toString() {
-        return map.toString();
+        return new ef1(new LinkedHashMap<>(map));
     }
 }

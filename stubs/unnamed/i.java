@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class i {
-    public final Object captured;
-    public final Object continuation;
-    public final int variant;
-
     public i(Object captured, Object continuation, int variant) {
-        this.captured = captured;
-        this.continuation = continuation;
-        this.variant = variant;
     }
 }

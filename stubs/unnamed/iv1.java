@@ -1,4 +1,4 @@
-// Stand-in for DataStore's PreferenceDataStore: the store of ef1 preferences, freezing each update's result.
+// Stand-in for DataStore's PreferenceDataStore: the store of ef1 preferences.
 package unnamed;
 
 public final class iv1 {
@@ -23,10 +23,6 @@ public final class iv1 {
         if (inner != null) {
             return inner.update(transform);
         }
-        return (ef1) store.update(current -> {
-            ef1 next = (ef1) transform.j(current);
-            next.freeze();
-            return next;
-        });
+        return (ef1) store.update(transform);
     }
 }

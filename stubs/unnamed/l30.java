@@ -1,20 +1,14 @@
-// Stand-in for DataStore's DataStoreImpl: caches the data read from storage and writes each changed update.
+// Stand-in for DataStore's DataStoreImpl: caches the data read from storage and writes each update.
 package unnamed;
 
 import java.util.List;
 
 public final class l30 {
     final yk1 storage;
-    final List migrations;
-    final yi1 corruptionHandler;
-    final tz scope;
     Object data;
 
     public l30(yk1 storage, List migrations, yi1 corruptionHandler, tz scope) {
         this.storage = storage;
-        this.migrations = migrations;
-        this.corruptionHandler = corruptionHandler;
-        this.scope = scope;
     }
 
     public synchronized Object get() {
@@ -25,12 +19,9 @@ public final class l30 {
     }
 
     public synchronized Object update(dm0 transform) {
-        Object current = get();
-        Object next = transform.j(current);
-        if (!next.equals(current)) {
-            storage.write(next);
-            data = next;
-        }
+        Object next = transform.j(get());
+        storage.write(next);
+        data = next;
         return next;
     }
 }

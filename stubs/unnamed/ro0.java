@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ro0 implements sl0 {
-    public final int variant;
     public final Object captured;
 
     public ro0(int variant, Object captured) {
-        this.variant = variant;
         this.captured = captured;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class tz {
-    public final u40 a;
-
     public tz(u40 context) {
-        this.a = context;
     }
 }

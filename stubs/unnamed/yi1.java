@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class yi1 {
-    public final int variant;
-
     public yi1(int variant) {
-        this.variant = variant;
     }
 }

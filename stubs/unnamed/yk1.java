@@ -33,19 +33,11 @@ public final class yk1 {
         }
     }
 
-    // Writes a scratch file and renames it over the old one.
     void write(Object data) {
         File file = (File) b.a();
-        File scratch = new File(file.getPath() + ".tmp");
-        try {
-            file.getAbsoluteFile().getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(scratch)) {
-                a.c(data, new dy1(out));
-                out.getFD().sync();
-            }
-            if (!scratch.renameTo(file)) {
-                throw new IOException("Unable to rename " + scratch + " to " + file);
-            }
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            a.c(data, new dy1(out));
         } catch (IOException e) {
             throw t(e);
         }

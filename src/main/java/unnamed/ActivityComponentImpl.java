@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * The activity component: the app and retained components, and the names of the view models
- * that the view-model component builds.
- */
+// The activity component: the app and retained components, and the names of the view models
+// that the view-model component builds.
 public final class ActivityComponentImpl implements ViewModelFactoryEntryPoint {
     public final AppComponentImpl appComponent;
     public final ViewModelComponentBuilder retainedComponent;

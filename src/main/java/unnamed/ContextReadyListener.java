@@ -2,11 +2,9 @@ package unnamed;
 
 import com.gartelor.bebeagua.MainActivity;
 
-/**
- * Runs when the activity's context is ready, before its onCreate body. Variant 1 injects the
- * activity once (it has no injected fields, so this builds its component); variant 0, the
- * appcompat delegate set-up, has nothing to do here.
- */
+// Runs when the activity's context is ready, before its onCreate body. Variant 1 injects the
+// activity once (it has no injected fields, so this builds its component); variant 0, the
+// appcompat delegate set-up, has nothing to do here.
 public final class ContextReadyListener {
     private final MainActivity activity;
     private final int variant;

@@ -12,8 +12,8 @@ public final class DialogButtonLambda implements hm0 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        String label = ((zm) composer).context().getString(variant == 0 ? android.R.string.ok : android.R.string.cancel);
-        MaterialUtils.textButton(onClick, null, false, null, null, null, new ComposableBlock(variant, new TextContent(label), false),
+        TextContent label = new TextContent(variant == 0 ? android.R.string.ok : android.R.string.cancel);
+        MaterialUtils.textButton(onClick, null, false, null, null, null, new ComposableBlock(variant, label, false),
                 (zm) composer, 0x30000000, 510);
         return UnitValue.INSTANCE;
     }

@@ -12,12 +12,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-/**
- * Today: the total against the goal, an add button that logs one glass, today's entries and the
- * way to settings. Each pass reads today's summary again, so entries logged elsewhere show too.
- */
+// Today: the total against the goal, an add button that logs one glass, today's entries and the
+// way to settings. Each pass reads today's summary again, so entries logged elsewhere show too.
 public final class HomeScreen {
-    public static final int GLASS_ML = 250;
+    private static final int GLASS_ML = 250;
 
     public static void show(Callback onSettings, zm composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

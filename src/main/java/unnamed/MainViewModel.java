@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Holds the route that a notification asked for, until the root content follows it.
- */
+// The route shown: one a notification asked for, or one the screens moved to; it outlives recreation.
 public final class MainViewModel extends ViewModelBase {
     public final StateCell pendingRoute = new StateCell(null);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gartelor.bebeagua.R;
+
 // The pager button's text.
 public final class NextButtonLabel implements im0 {
     private final boolean lastPage;
@@ -10,7 +12,8 @@ public final class NextButtonLabel implements im0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        BasicTexts.text(lastPage ? "Done" : "Next", null, at.onAccent, TextUnits.sp(16), FontWeightValue.SEMI_BOLD, FontFamilies.DEFAULT,
+        String label = StringResources.stringResource(lastPage ? R.string.onboarding_done : R.string.onboarding_next, (zm) composer);
+        BasicTexts.text(label, null, at.onAccent, TextUnits.sp(16), FontWeightValue.SEMI_BOLD, FontFamilies.DEFAULT,
                 0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 0, 0, 261930);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.provider.Settings;
 
 // No-argument lambdas over two captured values, picked by variant: 0 the accessibility listener's dispose step,
-// 21 the notification row's grant button (asks for the permission, or opens the app's notification settings before API 33).
+// 21 a notification row's button (asks for the permission, or without a launcher, before API 33 and in settings, opens the
+// app's notification settings).
 public final class PairCallback implements Callback {
     public final Object first;
     public final int variant;

@@ -8,8 +8,6 @@ import com.gartelor.bebeagua.reminder.DailySummaryReceiver;
 import com.gartelor.bebeagua.reminder.NotificationActionReceiver;
 import com.gartelor.bebeagua.reminder.ReminderReceiver;
 
-import java.time.LocalDate;
-
 /**
  * The background work of three receivers, by variant: 0 the daily summary, 1 the notification's
  * log action, 4 the reminder alarm. The broadcast's pending result is finished in every case.
@@ -49,9 +47,7 @@ public final class ReminderReceiverJob implements Runnable {
             switch (variant) {
                 case 0: {
                     DailySummaryReceiver summary = (DailySummaryReceiver) receiver;
-                    LocalDate today = LocalDate.now(summary.clock);
-                    summary.notifier.showSummary(new IntakeTotal(today, summary.repository.entriesOfDay(today, summary.clock.getZone()),
-                            summary.repository.getSettings().goalMl));
+                    summary.notifier.showSummary(new GetTodaySummaryUseCase(summary.repository, summary.clock).invoke());
                     summary.scheduler.invoke();
                     break;
                 }

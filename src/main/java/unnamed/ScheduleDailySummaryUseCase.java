@@ -15,12 +15,9 @@ import java.time.ZonedDateTime;
  * reminder hours (today if still ahead, else tomorrow); and ComponentHolder's draw scope.
  */
 public final class ScheduleDailySummaryUseCase {
-    public Context context;
-    public WaterRepository repository;
-    public Clock clock;
-    // As the draw scope: its transform and its size (width and height float bits packed in a long).
-    public PathTransform drawTransform;
-    public long drawSize;
+    public final Context context;
+    public final WaterRepository repository;
+    public final Clock clock;
 
     public ScheduleDailySummaryUseCase(Context context, WaterRepository repository, Clock clock) {
         this.context = context;
@@ -32,24 +29,24 @@ public final class ScheduleDailySummaryUseCase {
         ZonedDateTime now = ZonedDateTime.now(clock);
         int minutes = repository.getSettings().endMinutes;
         LocalDate day = now.toLocalDate();
-        ZonedDateTime at = day.atStartOfDay(clock.getZone()).plusMinutes(minutes);
+        ZonedDateTime at = day.atStartOfDay().plusMinutes(minutes).atZone(clock.getZone());
         if (!at.isAfter(now)) {
-            at = day.plusDays(1).atStartOfDay(clock.getZone()).plusMinutes(minutes);
+            at = day.plusDays(1).atStartOfDay().plusMinutes(minutes).atZone(clock.getZone());
         }
         Intent intent = new Intent(context, DailySummaryReceiver.class).setAction("com.gartelor.bebeagua.ACTION_DAILY_SUMMARY_ALARM");
         ScheduleRemindersUseCase.setAlarm(context, at.toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 2, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
+    // As the draw scope, which no job reaches.
     public PathTransform transform() {
-        return drawTransform;
+        return null;
     }
 
     public long size() {
-        return drawSize;
+        return 0L;
     }
 
     public void setSize(long size) {
-        drawSize = size;
     }
 }

@@ -28,7 +28,7 @@ public final class ScheduleRemindersUseCase {
 
     public void invoke() {
         UserSettings settings = repository.getSettings();
-        int count = Math.max(1, settings.reminderCount);
+        int count = settings.reminderCount;
         ZonedDateTime now = ZonedDateTime.now(clock);
         LocalDate day = now.toLocalDate();
         for (int i = 0; ; i++) {
@@ -37,7 +37,7 @@ public final class ScheduleRemindersUseCase {
             LocalDate date = i < count ? day : day.plusDays(1);
             int minutes = count == 1 ? settings.startMinutes
                     : settings.startMinutes + (settings.endMinutes - settings.startMinutes) * index / (count - 1);
-            ZonedDateTime at = date.atStartOfDay(clock.getZone()).plusMinutes(minutes);
+            ZonedDateTime at = date.atStartOfDay().plusMinutes(minutes).atZone(clock.getZone());
             if (at.isAfter(now)) {
                 int amount = settings.goalMl * (index + 1) / count - settings.goalMl * index / count;
                 Intent intent = new Intent(context, ReminderReceiver.class)

@@ -4,8 +4,8 @@ import com.gartelor.bebeagua.R;
 
 // The settings screen's composable pieces: the stepper's icons and the end-time field's label and placeholder.
 public final class SettingsConstants {
-    public static final hm0 decrementContent = (composer, changed) -> ((zm) composer).emitIcon("Remove");
-    public static final hm0 incrementContent = (composer, changed) -> ((zm) composer).emitIcon("Add");
+    public static final hm0 decrementContent = new StepperContent(false);
+    public static final hm0 incrementContent = new StepperContent(true);
     public static final hm0 labelContent = (composer, changed) -> text(R.string.settings_end_time, (zm) composer);
     public static final hm0 placeholderContent = (composer, changed) -> text("22:00", (zm) composer);
 

@@ -31,10 +31,7 @@ public final class SettingsScreen {
         ComposerState full = (ComposerState) composer;
         LinearLayout column = composer.startView(LinearLayout.class);
         column.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout back = composer.startView(LinearLayout.class);
-        composer.setOnClick(back, onBack, true);
-        composer.emitIcon("Back");
-        composer.endView();
+        ComposeHelpers2.showSwitchCard(onBack, null, false, null, null, EffectUtils.BACK_ICON_CONTENT, composer, 0x180000, 62);
         new SettingsRowRenderer(state.window, 3).apply(full, 0);
         ks0.row(i92.s(R.string.onboarding_time_label, composer),
                 d8.format(time(settings.startMinutes)) + " - " + d8.format(time(settings.endMinutes)), () -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The icon of a setup-page stepper button: add or remove.
+// The icon of a stepper button (setup page, settings): add or remove.
 public final class StepperContent implements hm0 {
     public static ts0 removeIcon;
     private final boolean increase;
@@ -14,7 +14,7 @@ public final class StepperContent implements hm0 {
         if (removeIcon == null) {
             removeIcon = new ts0("Outlined.Remove", new java.util.ArrayList());
         }
-        IconComposables.icon(increase ? ComposeHelpers2.getAddIcon() : removeIcon, increase ? "Increase" : "Decrease", EmptyModifier.INSTANCE,
+        IconComposables.icon(increase ? ComposeHelpers2.getAddIcon() : removeIcon, null, EmptyModifier.INSTANCE,
                 at.accent, (zm) composer, 0, 0);
         return UnitValue.INSTANCE;
     }

@@ -36,10 +36,7 @@ public final class SummaryScreen {
         IntakeTotal total = app.getTodaySummaryUseCase().forDay(day);
         LinearLayout column = composer.startView(LinearLayout.class);
         column.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout back = composer.startView(LinearLayout.class);
-        composer.setOnClick(back, onBack, true);
-        composer.emitIcon("Back");
-        composer.endView();
+        ComposeHelpers2.showSwitchCard(onBack, null, false, null, null, EffectUtils.BACK_ICON_CONTENT, composer, 0x180000, 62);
         SettingsConstants.text(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)), composer);
         SettingsConstants.text(total.totalMl + " / " + total.goalMl + " ml", composer);
         Object selectedId = state.selected.getValue();

@@ -1,17 +1,17 @@
 package unnamed;
 
-// A text button's content: its label.
+// A text button's content: its label (a string resource).
 public final class TextContent implements im0 {
-    private final String text;
+    private final int text;
 
-    public TextContent(String text) {
+    public TextContent(int text) {
         this.text = text;
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        BasicTexts.text(text, null, at.accent, TextUnits.sp(14), FontWeightValue.SEMI_BOLD, FontFamilies.DEFAULT, 0L, null, 0L, 0, false,
-                0, 0, null, (zm) composer, 0, 0, 261930);
+        BasicTexts.text(StringResources.stringResource(text, (zm) composer), null, at.accent, TextUnits.sp(14), FontWeightValue.SEMI_BOLD,
+                FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 0, 0, 261930);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 // A text field's change handler: keeps the new text.
 public final class ValueChangeHandler implements UnaryFunction {
     public final MutableValue value;
-    public final int variant;
 
     public ValueChangeHandler(MutableValue value, int variant) {
         this.value = value;
-        this.variant = variant;
     }
 
     @Override

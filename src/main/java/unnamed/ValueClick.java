@@ -1,6 +1,6 @@
 package unnamed;
 
-// The reminder-interval stepper's buttons: variant 0 takes 5 minutes off, 1 adds 5, within 5..120.
+// The reminder-interval stepper's buttons: variant 0 takes 5 minutes off, 1 adds 5 (the row disables them at 5 and 120).
 public final class ValueClick implements ValueProvider {
     public final MutableValue value;
     public final int variant;
@@ -13,7 +13,7 @@ public final class ValueClick implements ValueProvider {
     @Override
     public Object get() {
         int minutes = ((Number) value.getValue()).intValue();
-        value.setValue(variant == 0 ? Math.max(5, minutes - 5) : Math.min(120, minutes + 5));
+        value.setValue(variant == 0 ? minutes - 5 : minutes + 5);
         return xu2.a;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 // A dialog's confirm action (variant 6): sets its shown flag to false.
 public final class ValueLambda implements ValueProvider {
     public final MutableValue value;
-    public final int variant;
 
     public ValueLambda(MutableValue value, int variant) {
         this.value = value;
-        this.variant = variant;
     }
 
     @Override

@@ -9,17 +9,13 @@ import com.gartelor.bebeagua.R;
 // Settings' about card (variant 3): a feedback e-mail with the given subject, and the changelog.
 public final class ok implements hm0 {
     public final String subject;
-    public final u11 scope;
     public final Context context;
     public final sl0 onChangelog;
-    public final int variant;
 
     public ok(String subject, u11 scope, Context context, sl0 onChangelog, int variant) {
         this.subject = subject;
-        this.scope = scope;
         this.context = context;
         this.onChangelog = onChangelog;
-        this.variant = variant;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class p30 implements sl0 {
     public final dm0 handler;
     public final yv0 entry;
-    public final int variant;
 
     public p30(dm0 handler, yv0 entry, int variant) {
         this.handler = handler;
         this.entry = entry;
-        this.variant = variant;
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 
 import com.gartelor.bebeagua.R;
 
@@ -10,25 +8,18 @@ import com.gartelor.bebeagua.R;
 public final class v1 implements hm0 {
     public final ob2 state;
     public final Context context;
-    public final u11 scope;
-    public final int variant;
 
     public v1(ob2 state, Context context, u11 scope, int variant) {
         this.state = state;
         this.context = context;
-        this.scope = scope;
-        this.variant = variant;
     }
 
     @Override
     public Object i(Object first, Object second) {
         zm composer = (zm) first;
         state.refresh(context);
-        ks0.row(i92.s(R.string.settings_notifications, composer), status((Boolean) state.a.getValue(), composer), () -> {
-            context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
-            return xu2.a;
-        }, composer);
+        ks0.row(i92.s(R.string.settings_notifications, composer), status((Boolean) state.a.getValue(), composer),
+                new PairCallback(null, 21, context), composer);
         gz.b(null, 0.5f, at.i, composer, 432);
         ks0.row(i92.s(R.string.settings_exact_alarms, composer), status((Boolean) state.b.getValue(), composer),
                 new ExactAlarmSettingsAction(context, 2), composer);

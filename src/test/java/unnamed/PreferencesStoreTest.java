@@ -37,10 +37,16 @@ public class PreferencesStoreTest {
 
         ef1 read = LayoutConstants.createDataStore(() -> file).get();
 
-        assertEquals(saved, read);
+        assertEquals(saved.a().keySet(), read.a().keySet());
+        for (Object key : saved.a().keySet()) {
+            Object value = saved.a().get(key);
+            if (value instanceof byte[]) {
+                assertArrayEquals((byte[]) value, (byte[]) read.a().get(key));
+            } else {
+                assertEquals(value, read.a().get(key));
+            }
+        }
         assertEquals(9, read.a().size());
-        assertEquals(2000, read.get(new kv1("int")));
-        assertArrayEquals(new byte[] {1, 0, -1}, (byte[]) read.get(new kv1("bytes")));
     }
 
     @Test

@@ -64,13 +64,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void openHomeIntentLeavesTheSummary() {
+    public void openHomeIntentLeavesTheSummaryAndSettings() {
         onboarded();
         ActivityController<MainActivity> controller = start(summary(DAY.toString()));
         assertFalse(isHome(texts(controller.get())));
         controller.newIntent(new Intent().putExtra("extra_open_home", true));
         List<String> texts = texts(controller.get());
         assertTrue(texts.toString(), isHome(texts));
+        // From settings too, though the route already says home.
+        ArrayList<View> settings = new ArrayList<>();
+        controller.get().getWindow().getDecorView().findViewsWithText(settings, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ((View) settings.get(0).getParent()).performClick();
+        assertFalse(isHome(texts(controller.get())));
+        controller.newIntent(new Intent().putExtra("extra_open_home", true));
+        assertTrue(isHome(texts(controller.get())));
     }
 
     private void onboarded() {

@@ -83,6 +83,8 @@ public class ReminderReceiversTest {
         assertTrue(shadowOf(reminder.contentIntent).getSavedIntent().getBooleanExtra("extra_open_home", false));
         assertEquals(List.of(REMINDER), alarmActions());
 
+        // Logging sets the next reminder again.
+        app.getSystemService(AlarmManager.class).cancel(alarms.getNextScheduledAlarm().operation);
         reminder.actions[0].actionIntent.send();
         await();
 

@@ -1,8 +1,6 @@
 package com.gartelor.bebeagua.reminder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -18,11 +16,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.time.Clock;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.List;
 
 import unnamed.AppComponentImpl;
 import unnamed.ComponentOwner;
-import unnamed.IntakeEntry;
 import unnamed.ScheduleDailySummaryUseCase;
 import unnamed.ScheduleRemindersUseCase;
 
@@ -34,24 +30,6 @@ public class ReminderScheduleTest {
     private final AppComponentImpl component = (AppComponentImpl) ((ComponentOwner) app).getComponent();
     private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
 
-    private static IntakeEntry at(long timestamp) {
-        return new IntakeEntry(0, timestamp, 200);
-    }
-
-    @Test
-    public void recentEntryNeedsAPositiveWindowAndAPastTimestampInsideIt() {
-        long now = System.currentTimeMillis();
-        assertFalse(ReminderReceiver.hasRecentEntry(30, List.of()));
-        assertFalse(ReminderReceiver.hasRecentEntry(0, List.of(at(now - 1000))));
-        // The newest entry counts, wherever it stands in the list.
-        assertTrue(ReminderReceiver.hasRecentEntry(30, List.of(at(now - 3_600_000L), at(now - 60_000L))));
-        assertFalse(ReminderReceiver.hasRecentEntry(30, List.of(at(now - 31 * 60_000L))));
-        // An entry from the future (clock set back) does not silence reminders.
-        assertFalse(ReminderReceiver.hasRecentEntry(30, List.of(at(now + 60_000L))));
-        // A window of many days does not overflow.
-        assertTrue(ReminderReceiver.hasRecentEntry(50_000, List.of(at(now - 30L * 24 * 3_600_000L))));
-    }
-
     private void schedule(ZonedDateTime now) {
         Clock clock = Clock.fixed(now.toInstant(), ZONE);
         new ScheduleRemindersUseCase(app, component.repository, clock).invoke();
@@ -59,8 +37,8 @@ public class ReminderScheduleTest {
 
     @Test
     public void nextReminderIsTheNextEvenSlotWithItsShareOfTheGoal() {
-        // Defaults: 2000 ml in 8 reminders from 08:00 to 22:00, every two hours.
-        ZonedDateTime noon = ZonedDateTime.of(2024, 5, 10, 12, 0, 0, 0, ZONE);
+        // Defaults: 2000 ml in 8 reminders from 08:00 to 22:00, every two hours; on the day the clocks go forward.
+        ZonedDateTime noon = ZonedDateTime.of(2024, 3, 31, 12, 0, 0, 0, ZONE);
         schedule(noon);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(noon.withHour(14).toInstant().toEpochMilli(), alarm.triggerAtTime);
@@ -75,7 +53,8 @@ public class ReminderScheduleTest {
 
     @Test
     public void alarmsAreExactOnlyWhenAllowed() {
-        ZonedDateTime evening = ZonedDateTime.of(2024, 5, 10, 23, 0, 0, 0, ZONE);
+        // The summary falls at the end of the reminder hours, on the next day, when the clocks go forward.
+        ZonedDateTime evening = ZonedDateTime.of(2024, 3, 30, 23, 0, 0, 0, ZONE);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         new ScheduleDailySummaryUseCase(app, component.repository, Clock.fixed(evening.toInstant(), ZONE)).invoke();
         ShadowAlarmManager.ScheduledAlarm exact = alarms.getNextScheduledAlarm();

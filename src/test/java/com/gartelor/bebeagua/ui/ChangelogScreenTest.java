@@ -13,12 +13,21 @@ import com.gartelor.bebeagua.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import unnamed.ChangelogLoaded;
+import unnamed.ComposeHelpers2;
+import unnamed.ComposeHostView;
+import unnamed.ComposableContent;
+import unnamed.UnitValue;
+import unnamed.zm;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangelogScreenTest {
@@ -58,5 +67,19 @@ public class ChangelogScreenTest {
 
         Ui.tap(activity, "Back");
         Ui.find(activity, "30 min");
+    }
+
+    @Test
+    public void noVersionsShowThePlaceholder() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ComposeHostView host = new ComposeHostView(controller.get());
+        host.setContent((ComposableContent) (composer, changed) -> {
+            ComposeHelpers2.showChangelog(new ChangelogLoaded(List.of()), (zm) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        controller.get().setContentView(host);
+        Ui.idle();
+        Ui.find(controller.get(), controller.get().getString(R.string.changelog_empty));
+        controller.destroy();
     }
 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.widget.TimePicker;
 
 import com.gartelor.bebeagua.MainActivity;
@@ -15,9 +19,14 @@ import com.gartelor.bebeagua.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Collections;
 
 import unnamed.AppComponentImpl;
 import unnamed.UserSettings;
@@ -62,6 +71,38 @@ public class OnboardingScreenTest {
         Activity restarted = Ui.start(intent);
         Ui.find(restarted, "0 / 2250 ml");
         assertFalse(Ui.shown(restarted).contains("Next"));
+    }
+
+    @Test
+    public void permissionRowsAskTheSystemAndReadItAgain() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity activity = controller.get();
+        Ui.idle();
+        Ui.tap(activity, "Next");
+        String grant = activity.getString(R.string.onboarding_grant);
+        assertEquals(2, Collections.frequency(Ui.shown(activity), grant));
+
+        Ui.tap(activity, grant);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        shadowOf(notifications).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Ui.idle();
+        assertEquals(1, Collections.frequency(Ui.shown(activity), grant));
+
+        Ui.tap(activity, grant);
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+        controller.pause();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.resume();
+        Ui.idle();
+        assertFalse(Ui.shown(activity).contains(grant));
+        assertFalse(Ui.shown(activity).contains(activity.getString(R.string.settings_permission_denied)));
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.EditText;
 
 import com.gartelor.bebeagua.MainActivity;
@@ -40,6 +41,9 @@ public class SettingsScreenTest {
         Ui.click(Ui.beside(activity, "30 min", -1));
         assertEquals(25, storedWindow());
 
+        Ui.tap(activity, activity.getString(R.string.settings_notifications));
+        Intent notifications = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, notifications.getAction());
         String subject = activity.getString(R.string.feedback_subject, activity.getString(R.string.app_name), "1.4.1", 13);
         Ui.tap(activity, subject);
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
