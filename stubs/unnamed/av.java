@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambda: calls its block with the same arguments.
 package unnamed;
 
-public final class av implements hm0, im0 {
+public class av implements hm0, im0 {
     public final Object block;
 
     public av(Object block) {
