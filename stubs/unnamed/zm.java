@@ -91,6 +91,8 @@ public abstract class zm {
 
     public void setOnClick(View view, sl0 onClick, boolean enabled) {
         view.setEnabled(enabled);
+        // A disabled control is shown faded.
+        view.setAlpha(enabled ? 1f : 0.4f);
         view.setClickable(onClick != null);
         view.setOnClickListener(onClick == null ? null : v -> onClick.a());
     }
@@ -122,12 +124,18 @@ public abstract class zm {
         return view;
     }
 
+    // An icon is a placeholder: a solid square with the icon's word ("Outlined.Add" shows "Add") in
+    // white, its colour picked by that word so that different icons look different.
     public View emitIcon(String description) {
-        View view = emitView(View.class);
+        TextView view = emitView(TextView.class);
         int size = (int) (24 * view.getResources().getDisplayMetrics().density);
+        String word = description == null ? "" : description.substring(description.lastIndexOf('.') + 1);
+        int[] colours = {0xFF1565C0, 0xFF2E7D32, 0xFF6A1B9A, 0xFFC62828, 0xFF00695C, 0xFF4E342E};
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
-        view.setBackgroundColor(0xFF757575);
+        view.setText(word);
+        view.setTextColor(0xFFFFFFFF);
+        view.setBackgroundColor(colours[Math.floorMod(word.hashCode(), colours.length)]);
         view.setContentDescription(description);
         return view;
     }
