@@ -20,6 +20,8 @@ public final class HomeScreen {
     public static void show(Callback onSettings, zm composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).getComponent();
+        // Read again whenever an entry is added, here or from a notification.
+        KtSupport.collectAsState(app.repository.lastAddedId, composer);
         IntakeTotal today = app.getTodaySummaryUseCase().invoke();
         LinearLayout column = composer.startView(LinearLayout.class);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -29,7 +31,6 @@ public final class HomeScreen {
         add.setOrientation(LinearLayout.HORIZONTAL);
         composer.setOnClick(add, () -> {
             app.addIntakeUseCase().invoke(GLASS_ML);
-            ComposeHostView.invalidateAll();
             return UnitValue.INSTANCE;
         }, true);
         composer.emitIcon(ComposeHelpers2.getAddIcon().name);

@@ -18,8 +18,13 @@ public final class WaterRepository {
         this.store = store;
     }
 
+    // The id of the newest entry added, so that screens showing entries follow new ones.
+    public final StateCell lastAddedId = new StateCell(0L);
+
     public long addEntry(int amountMl, long timestamp) {
-        return database.getIntakeDao().insert(new IntakeEntry(0, timestamp, amountMl));
+        long id = database.getIntakeDao().insert(new IntakeEntry(0, timestamp, amountMl));
+        lastAddedId.update(null, id);
+        return id;
     }
 
     public List<IntakeEntry> entriesOfDay(LocalDate day, ZoneId zone) {

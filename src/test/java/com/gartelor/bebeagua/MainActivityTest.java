@@ -42,8 +42,16 @@ public class MainActivityTest {
     public void onboardedStartShowsHomeWithTodaysTotal() {
         onboarded();
         app.addIntakeUseCase().invoke(300);
-        List<String> texts = texts(start(new Intent()).get());
+        Activity activity = start(new Intent()).get();
+        List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("300 / 2500 ml"));
+        ArrayList<View> add = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(add, "250 ml", View.FIND_VIEWS_WITH_TEXT);
+        ((View) add.get(0).getParent()).performClick();
+        assertTrue(texts(activity).toString(), texts(activity).contains("550 / 2500 ml"));
+        // An entry logged elsewhere, as from the notification, shows too.
+        app.addIntakeUseCase().invoke(200);
+        assertTrue(texts(activity).toString(), texts(activity).contains("750 / 2500 ml"));
     }
 
     @Test
