@@ -39,6 +39,13 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    // Like a Compose root, the host takes all the room it is given, so that its content can fill it.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

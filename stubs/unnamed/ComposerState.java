@@ -305,7 +305,7 @@ public final class ComposerState extends zm0 {
 
     @Override
     public void useNode() {
-        LinearLayout node = startView(LinearLayout.class);
+        LinearLayout node = startView(NodeLayout.class);
         node.setOrientation(LinearLayout.VERTICAL);
         top().hasFrame = true;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's materializeModifier and Material 3's icon-button tokens, Button and TextButton.
 package unnamed;
 
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class MaterialUtils {
@@ -12,12 +13,16 @@ public final class MaterialUtils {
         return modifier;
     }
 
-    // Button: a clickable horizontal container of its content (enabled unless given otherwise).
+    // Button: a clickable horizontal container of its content, centred on its colour (enabled unless given otherwise).
     public static void button(sl0 onClick, ad1 modifier, boolean enabled, ShapeSpec shape, ButtonColorSpec colors, Object elevation,
             Object border, im0 content, zm composer, int changed, int defaults) {
         LinearLayout view = composer.startView(LinearLayout.class);
         view.setOrientation(LinearLayout.HORIZONTAL);
         composer.setOnClick(view, onClick, (defaults & 4) != 0 || enabled);
+        view.setGravity(Gravity.CENTER);
+        if (colors != null) {
+            view.setBackgroundColor(ys.argb(view.isEnabled() ? colors.containerColor : colors.disabledContainerColor));
+        }
         composer.applyModifier(view, modifier);
         content.d(null, composer, 0);
         composer.endView();

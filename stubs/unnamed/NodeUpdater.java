@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater.set: a row policy makes the current node horizontal, other policies vertical; the modifier acts on it.
+// Stand-in for Compose runtime's Updater.set: a row policy makes the current node horizontal, a box's stacks, others vertical; the modifier acts on it.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -9,6 +9,9 @@ public final class NodeUpdater {
         ViewGroup node = composer.currentNode();
         if (setter == NodeSetters.SET_MEASURE_POLICY && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (node instanceof NodeLayout && value instanceof MeasurePolicyRef) {
+                ((NodeLayout) node).box = ((MeasurePolicyRef) value).alignment;
+            }
         } else if (setter == NodeSetters.SET_MODIFIER) {
             composer.applyModifier(node, (ad1) value);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Alignment constants, the Job context key, Box's align modifier and the settings screen's composable singletons.
 package unnamed;
 
+import android.widget.LinearLayout;
+
 public final class UiConstants {
     public static final BoxAlignmentSpec TOP_START = new BoxAlignmentSpec(-1.0F, -1.0F);
     public static final BoxAlignmentSpec CENTER = new BoxAlignmentSpec(0.0F, 0.0F);
@@ -15,8 +17,15 @@ public final class UiConstants {
     public static final hm0 labelContent = (composer, changed) -> SettingsConstants.text(com.gartelor.bebeagua.R.string.settings_start_time, (zm) composer);
     public static final hm0 placeholderContent = (composer, changed) -> SettingsConstants.text("08:00", (zm) composer);
 
+    // In a box the view lies where the alignment says.
     public static ad1 align(ad1 modifier, BoxAlignmentSpec alignment) {
-        return modifier;
+        return modifier.then((ViewModifier) view -> {
+            if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+                params.gravity = NodeLayout.gravity(alignment);
+                view.setLayoutParams(params);
+            }
+        });
     }
 
     public static AnimationSettings animationSpec(float initialValue, float initialVelocity, int mask) {

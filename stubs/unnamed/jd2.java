@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers: b (fillMaxWidth), c (height, ignored).
+// Stand-in for Compose foundation's size modifiers: b (fillMaxWidth), c (height).
 package unnamed;
 
 public final class jd2 {
@@ -7,6 +7,6 @@ public final class jd2 {
     }
 
     public static ad1 c(ad1 modifier, float height) {
-        return modifier;
+        return SizeModifiers.height(modifier, height);
     }
 }

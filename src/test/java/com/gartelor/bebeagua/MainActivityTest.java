@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gartelor.bebeagua.ui.Ui;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +49,7 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("300 / 2500 ml"));
         ArrayList<View> add = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(add, "250 ml", View.FIND_VIEWS_WITH_TEXT);
-        ((View) add.get(0).getParent()).performClick();
+        Ui.click((View) add.get(0).getParent());
         assertTrue(texts(activity).toString(), texts(activity).contains("550 / 2500 ml"));
         // An entry logged elsewhere, as from the notification, shows too.
         app.addIntakeUseCase().invoke(200);
@@ -82,7 +84,7 @@ public class MainActivityTest {
         // From settings too, though the route already says home.
         ArrayList<View> settings = new ArrayList<>();
         controller.get().getWindow().getDecorView().findViewsWithText(settings, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        ((View) settings.get(0).getParent()).performClick();
+        Ui.click((View) settings.get(0).getParent());
         assertFalse(isHome(texts(controller.get())));
         controller.newIntent(new Intent().putExtra("extra_open_home", true));
         assertTrue(isHome(texts(controller.get())));

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +26,7 @@ import unnamed.ComponentOwner;
 import unnamed.UserSettings;
 
 // Drives MainActivity through its views: start it, read its texts, tap what shows a text.
-final class Ui {
+public final class Ui {
     static AppComponentImpl app() {
         return (AppComponentImpl) ((ComponentOwner) RuntimeEnvironment.getApplication()).getComponent();
     }
@@ -120,8 +122,17 @@ final class Ui {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    static void click(View view) {
-        view.performClick();
+    // Presses as a finger does: down, then up, at the centre of the view's bounds in the window that
+    // shows it; a view outside that window, of no size or disabled is not pressed.
+    public static void click(View view) {
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 }
