@@ -78,7 +78,8 @@ public final class SettingsScreen {
     }
 
     // The stepper's value is the stored repeat window; the OK button's (false when pressed) stores the
-    // edited hours if both are valid times, schedules the reminders again and closes the dialog.
+    // edited hours if both are valid times, schedules the reminders and the daily summary again and
+    // closes the dialog.
     private static final class StoredValue implements MutableValue {
         final AppComponentImpl app;
         final State state;
@@ -108,6 +109,7 @@ public final class SettingsScreen {
                 int end = LocalTime.parse((String) state.end.getValue()).toSecondOfDay() / 60;
                 app.repository.saveSettings(new UserSettings(s.goalMl, start, end, s.reminderCount, s.repeatWindowMinutes, s.onboardingDone));
                 app.scheduleRemindersUseCase().invoke();
+                app.scheduleDailySummaryUseCase().invoke();
             } catch (DateTimeParseException e) {
                 // Invalid text keeps the stored hours.
             }

@@ -13,6 +13,7 @@ public final class ViewModelComponentBuilder {
         if (name.equals(MainViewModel.class.getName())) {
             return new MainViewModel();
         }
-        return new OnboardingViewModel(appComponent.repository, appComponent.scheduleRemindersUseCase());
+        return new OnboardingViewModel(appComponent.repository, appComponent.scheduleRemindersUseCase(),
+                appComponent.scheduleDailySummaryUseCase());
     }
 }

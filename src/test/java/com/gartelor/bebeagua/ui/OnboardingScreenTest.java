@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.time.LocalTime;
 import java.util.Collections;
 
 import unnamed.AppComponentImpl;
@@ -46,7 +47,7 @@ public class OnboardingScreenTest {
     }
 
     @Test
-    public void doneStoresThePlanSchedulesRemindersAndHomeStaysAfterARestart() throws Exception {
+    public void doneStoresThePlanSchedulesRemindersAndSummaryAndHomeStaysAfterARestart() throws Exception {
         Activity activity = toSetupPage();
         Ui.click(Ui.beside(activity, "2000 ml", 1));
         Ui.tap(activity, activity.getString(R.string.settings_start_time));
@@ -67,6 +68,7 @@ public class OnboardingScreenTest {
         assertTrue(stored.onboardingDone);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals("com.gartelor.bebeagua.ACTION_REMINDER_ALARM", shadowOf(alarm.operation).getSavedIntent().getAction());
+        Ui.assertSummaryAlarmAt(LocalTime.of(22, 0));
 
         Activity restarted = Ui.start(intent);
         Ui.find(restarted, "0 / 2250 ml");

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalTime;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private Activity openSettings(int repeatWindow) {
@@ -71,14 +73,17 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void hoursDialogStoresValidTimesAndKeepsThemOnInvalidText() {
+    public void hoursDialogStoresValidTimesMovesTheSummaryAndKeepsThemOnInvalidText() {
         Activity activity = openSettings(30);
+        Ui.app().scheduleDailySummaryUseCase().invoke();
         Ui.tap(activity, activity.getString(R.string.onboarding_time_label));
         Ui.first(activity, EditText.class).setText("07:30");
+        ((EditText) Ui.find(activity, "22:00")).setText("21:15");
         Ui.idle();
         Ui.tap(activity, "OK");
         assertEquals(7 * 60 + 30, Ui.app().repository.getSettings().startMinutes);
-        assertEquals(22 * 60, Ui.app().repository.getSettings().endMinutes);
+        assertEquals(21 * 60 + 15, Ui.app().repository.getSettings().endMinutes);
+        Ui.assertSummaryAlarmAt(LocalTime.of(21, 15));
 
         Ui.tap(activity, activity.getString(R.string.onboarding_time_label));
         Ui.first(activity, EditText.class).setText("7h");

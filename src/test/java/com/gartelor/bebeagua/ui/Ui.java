@@ -1,8 +1,11 @@
 package com.gartelor.bebeagua.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,7 +19,14 @@ import com.gartelor.bebeagua.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +49,22 @@ public final class Ui {
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         return activity;
+    }
+
+    // One daily-summary alarm is set, next at that time of day: today while it is ahead, else tomorrow.
+    static void assertSummaryAlarmAt(LocalTime time) {
+        List<Long> found = new ArrayList<>();
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            if ("com.gartelor.bebeagua.ACTION_DAILY_SUMMARY_ALARM".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                found.add(alarm.triggerAtTime);
+            }
+        }
+        assertEquals(1, found.size());
+        ZonedDateTime at = Instant.ofEpochMilli(found.get(0)).atZone(ZoneId.systemDefault());
+        assertEquals(time, at.toLocalTime());
+        Duration ahead = Duration.between(ZonedDateTime.now(), at);
+        assertTrue(ahead.toString(), !ahead.isNegative() && ahead.compareTo(Duration.ofDays(1)) <= 0);
     }
 
     static void idle() {
