@@ -4,4 +4,6 @@ package unnamed;
 public class DragSession {
     public boolean active;
     public Object selfReference;
+    // Given the start event, the target that takes the session, or null to decline it.
+    public dm0 onStart;
 }
