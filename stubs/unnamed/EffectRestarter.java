@@ -1,6 +1,8 @@
 // Stand-in for Material 3's lifecycle-observing effect restart lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectRestarter implements hm0 {
     private final LifecycleRef lifecycle;
     private final dm0 onEvent;
@@ -17,6 +19,6 @@ public final class EffectRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showPermissionEffect(lifecycle, onEvent, onRefresh, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

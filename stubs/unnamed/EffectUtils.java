@@ -1,10 +1,12 @@
 // Stand-in for Compose's clip modifier, DisposableEffect, LaunchedEffect, rememberCoroutineScope, verticalScroll, plus the back-arrow icon content of the changelog header.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectUtils {
     public static final ContentLambda BACK_ICON_CONTENT = new ComposableBlock(-1, (hm0) (composer, changed) -> {
         ((zm) composer).emitIcon("Back");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, false);
 
     public static ad1 clip(ad1 modifier, ShapeSpec shape) {

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's IconButton restart lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconButtonRestarter implements hm0 {
     private final Callback onClick;
     private final ad1 modifier;
@@ -26,6 +28,6 @@ public final class IconButtonRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showSwitchCard(onClick, modifier, enabled, colors, shape, content, (zm) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for rememberLauncherForActivityResult's DisposableEffect: registers the key, results go to the current callback; unregisters on dispose.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LauncherRegistration implements dm0 {
     private final LauncherHolder holder;
     private final ResultRegistryRef registry;
@@ -21,7 +23,7 @@ public final class LauncherRegistration implements dm0 {
         holder.registry = registry;
         return (sl0) () -> {
             holder.unregister();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

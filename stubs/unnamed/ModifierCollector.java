@@ -4,6 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import kotlin.Unit;
+
 public final class ModifierCollector implements hm0 {
     public ModifierCollector(ValueRef actionRef, ValueRef widthRef, ValueRef heightRef, Context context, RemoteViews views, InsertedViewInfo viewInfo,
             ValueRef paddingRef, ValueRef visibilityRef, ValueRef dimensionRef, GlanceTranslationContext translationContext, ValueRef unsupportedRef,
@@ -12,6 +14,6 @@ public final class ModifierCollector implements hm0 {
 
     @Override
     public Object i(Object accumulated, Object element) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

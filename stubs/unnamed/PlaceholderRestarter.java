@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Spacer-with-callback restart lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceholderRestarter implements hm0 {
     private final int changed;
     private final ad1 modifier;
@@ -15,6 +17,6 @@ public final class PlaceholderRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showPlaceholder(modifier, onPlaced, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

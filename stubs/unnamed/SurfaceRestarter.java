@@ -1,6 +1,8 @@
 // Stand-in for Material 3's IconButton surface restart lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceRestarter implements hm0 {
     private final ad1 modifier;
     private final Callback onClick;
@@ -24,6 +26,6 @@ public final class SurfaceRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showCardSurface(modifier, onClick, enabled, shape, colors, content, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

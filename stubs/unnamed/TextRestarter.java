@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BasicText restart lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRestarter implements hm0 {
     private final String text;
     private final ad1 modifier;
@@ -28,6 +30,6 @@ public final class TextRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.renderLinkText(text, modifier, style, overflow, softWrap, maxLines, minLines, (zm) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

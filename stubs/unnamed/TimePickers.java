@@ -1,6 +1,8 @@
 // Stand-in for Material 3's rememberTimePickerState and TimePicker: a TimePicker view writing its state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimePickers {
     public static TimePickerStateRef rememberState(int hour, int minute, zm composer) {
         Object state = composer.rememberedValue();
@@ -14,7 +16,7 @@ public final class TimePickers {
     public static void timePicker(TimePickerStateRef state, zm composer) {
         composer.emitTimePicker(state.getHour(), state.getMinute(), (hour, minute) -> {
             state.set((Integer) hour, (Integer) minute);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).setIs24HourView(true);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of LayoutConstants.animateThumb: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class go1 implements hm0 {
     final LayoutConstants owner;
     final boolean checked;
@@ -30,6 +32,6 @@ public final class go1 implements hm0 {
     @Override
     public Object i(Object composer, Object force) {
         owner.animateThumb(checked, interactionSource, modifier, colors, shape, thumbWidth, thumbHeight, (zm0) composer, changed | 1, changed1);
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of LayoutConstants.renderTextField: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ho1 implements hm0 {
     final LayoutConstants owner;
     final String text;
@@ -37,6 +39,6 @@ public final class ho1 implements hm0 {
     public Object i(Object composer, Object force) {
         owner.renderTextField(text, label, enabled, singleLine, textStyle, interactionSource, placeholder, retrieveBrush, colors,
                 padding, content, (zm0) composer, changed | 1);
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Kotlin suspend lambda of two arguments built by variant (27: an animation effect).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k implements hm0 {
     public final Object a;
     public final Object b;
@@ -14,6 +16,6 @@ public final class k implements hm0 {
 
     @Override
     public Object i(Object first, Object second) {
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Kotlin lambda of one argument built by variant (5: a shape drawing block).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ky1 implements dm0 {
     public final Object a;
     public final int variant;
@@ -14,6 +16,6 @@ public final class ky1 implements dm0 {
 
     @Override
     public Object j(Object arg) {
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

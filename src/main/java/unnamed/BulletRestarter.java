@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts showSectionTitle.
 public final class BulletRestarter implements hm0 {
     private final String text;
@@ -13,6 +15,6 @@ public final class BulletRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showSectionTitle(text, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 // Variant 12: the notification-permission result, which reads both permissions again. Variant 0
 // (showPermissionEffect's lifecycle effect) is reached by no job.
 public final class CapturingCallback implements dm0 {
@@ -22,6 +24,6 @@ public final class CapturingCallback implements dm0 {
         if (variant == 12) {
             ComposeHelpers2.refreshPermissionState((Context) first, (MutableStateValue) second, (MutableStateValue) third);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Variant 7: the changelog list, one item per entry (state); variant 8: one entry's card, badged
 // when it is the current version.
 public final class ChangelogListContent implements dm0, hm0 {
@@ -16,13 +18,13 @@ public final class ChangelogListContent implements dm0, hm0 {
         for (ChangelogEntry entry : ((ChangelogLoaded) capture).entries) {
             ((LazyItems) scope).item(new ChangelogListContent(8, entry));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
         ChangelogEntry entry = (ChangelogEntry) capture;
         ComposeHelpers2.showVersionEntry(entry, ChangelogViewModel.CURRENT_VERSION.equals(entry.version), (zm) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

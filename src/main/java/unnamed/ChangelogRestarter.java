@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts showChangelog (mode 0 from the empty branch, 1 from the list).
 public final class ChangelogRestarter implements hm0 {
     private final ChangelogLoaded state;
@@ -13,6 +15,6 @@ public final class ChangelogRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showChangelog(state, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

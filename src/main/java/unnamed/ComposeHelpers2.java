@@ -33,6 +33,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Unit;
+
 public abstract class ComposeHelpers2 {
     public static ts0 cachedAddIcon;
     /**
@@ -1491,7 +1493,7 @@ public abstract class ComposeHelpers2 {
             }
             // The refresh effect is keyed on a constant, so it runs once per entry into
             // composition.
-            EffectUtils.launchedEffect((ContentLambda) refresh, composer, UnitValue.INSTANCE);
+            EffectUtils.launchedEffect((ContentLambda) refresh, composer, Unit.INSTANCE);
             LauncherHandle launcher;
             // The notification permission request exists only on API 33 and later.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -2253,7 +2255,7 @@ public abstract class ComposeHelpers2 {
         // One fold over the modifier chain fills each slot with the last modifier of its kind.
         // Visibility starts as Visible, so an absent modifier leaves the view shown.
         modifiers.foldIn(new ModifierCollector(actionRef, widthRef, heightRef, context, views, viewInfo, paddingRef, visibilityRef,
-                dimensionRef, translationContext, unsupportedRef, enabledRef, semanticsRef), UnitValue.INSTANCE);
+                dimensionRef, translationContext, unsupportedRef, enabledRef, semanticsRef), Unit.INSTANCE);
         WidthModifierSpec width = (WidthModifierSpec) widthRef.element;
         HeightModifierSpec height = (HeightModifierSpec) heightRef.element;
         Map properties = SemanticsKeys.PROPERTIES;
@@ -2492,7 +2494,7 @@ public abstract class ComposeHelpers2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static BufferSet finishBuffer(BufferSet set) {

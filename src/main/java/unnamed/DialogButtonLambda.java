@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A dialog button: variant 0 confirms (OK), 1 dismisses (Cancel).
 public final class DialogButtonLambda implements hm0 {
     private final int variant;
@@ -15,6 +17,6 @@ public final class DialogButtonLambda implements hm0 {
         TextContent label = new TextContent(variant == 0 ? android.R.string.ok : android.R.string.cancel);
         MaterialUtils.textButton(onClick, null, false, null, null, null, new ComposableBlock(variant, label, false),
                 (zm) composer, 0x30000000, 510);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

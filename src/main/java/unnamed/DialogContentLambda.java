@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The text slot of the confirm dialog: its content block.
 public final class DialogContentLambda implements hm0 {
     private final ComposableBlock content;
@@ -11,6 +13,6 @@ public final class DialogContentLambda implements hm0 {
     @Override
     public Object i(Object composer, Object changed) {
         content.i(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

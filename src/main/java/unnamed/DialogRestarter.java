@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts showConfirmDialog with its arguments.
 public final class DialogRestarter implements hm0 {
     private final Callback onDismiss;
@@ -17,6 +19,6 @@ public final class DialogRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showConfirmDialog(onDismiss, onConfirm, content, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Opens (variants 11, 12) or closes (13, 14) a time dialog of the setup page.
 public final class DialogToggle implements Callback {
     private final MutableStateValue state;
@@ -13,6 +15,6 @@ public final class DialogToggle implements Callback {
     @Override
     public Object a() {
         state.setValue(variant <= 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts showCurrentVersion; the byte-tagged form is an empty composable body.
 public final class FixedBytes implements hm0 {
     private final int changed;
@@ -20,6 +22,6 @@ public final class FixedBytes implements hm0 {
         if (!empty) {
             ComposeHelpers2.showCurrentVersion(changed | 1, (zm) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.Unit;
+
 // Today: the total against the goal, an add button that logs one glass, today's entries and the
 // way to settings. Each pass reads today's summary again, so entries logged elsewhere show too.
 public final class HomeScreen {
@@ -31,7 +33,7 @@ public final class HomeScreen {
         add.setOrientation(LinearLayout.HORIZONTAL);
         composer.setOnClick(add, () -> {
             app.addIntakeUseCase().invoke(GLASS_ML);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true);
         composer.emitIcon(ComposeHelpers2.getAddIcon().name);
         composer.emitText(GLASS_ML + " ml");

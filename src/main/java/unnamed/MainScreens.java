@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 // The app's root content: onboarding until it is completed, then the screen of the route in
 // MainViewModel.pendingRoute (a day's summary, settings, the changelog, or home).
 public final class MainScreens implements ComposableContent {
@@ -33,7 +35,7 @@ public final class MainScreens implements ComposableContent {
             composer.startReplaceGroup(1);
             ComposeHelpers2.showGoalPage(() -> {
                 onboardingDone.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, composer, 0);
             composer.end(false);
         } else if (route instanceof SummaryRoute) {
@@ -53,13 +55,13 @@ public final class MainScreens implements ComposableContent {
             HomeScreen.show(goTo(routes, SETTINGS), composer);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Callback goTo(StateCell routes, Object route) {
         return () -> {
             routes.update(null, route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gartelor.bebeagua.R;
 
+import kotlin.Unit;
+
 // The pager button's text.
 public final class NextButtonLabel implements im0 {
     private final boolean lastPage;
@@ -15,6 +17,6 @@ public final class NextButtonLabel implements im0 {
         String label = StringResources.stringResource(lastPage ? R.string.onboarding_done : R.string.onboarding_next, (zm) composer);
         BasicTexts.text(label, null, at.onAccent, TextUnits.sp(16), FontWeightValue.SEMI_BOLD, FontFamilies.DEFAULT,
                 0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 0, 0, 261930);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

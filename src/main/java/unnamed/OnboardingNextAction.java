@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The pager's button: moves to the next page, or on the last page completes onboarding and then calls onComplete.
 public final class OnboardingNextAction implements Callback {
     private final boolean lastPage;
@@ -24,6 +26,6 @@ public final class OnboardingNextAction implements Callback {
         } else {
             scope.launch(() -> pagerState.scrollToPage(pagerState.currentPage() + 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

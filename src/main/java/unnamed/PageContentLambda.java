@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // One onboarding page by index: welcome, permissions, setup.
 public final class PageContentLambda implements im0 {
     private final OnboardingViewModel viewModel;
@@ -21,6 +23,6 @@ public final class PageContentLambda implements im0 {
                 ComposeHelpers2.showSetupPage(viewModel, (zm) composer, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts an onboarding page without arguments: variant 9 the permissions page, 10 the welcome page.
 public final class PageRestarter implements hm0 {
     private final int changed;
@@ -17,6 +19,6 @@ public final class PageRestarter implements hm0 {
         } else {
             ComposeHelpers2.showWelcomePage(changed | 1, (zm) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

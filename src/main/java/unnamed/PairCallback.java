@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import kotlin.Unit;
+
 // No-argument lambdas over two captured values, picked by variant: 0 the accessibility listener's dispose step,
 // 21 a notification row's button (asks for the permission, or without a launcher, before API 33 and in settings, opens the
 // app's notification settings).
@@ -29,6 +31,6 @@ public final class PairCallback implements Callback {
                         .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 // The permissions page's lifecycle effect: reads both permissions again on every resume until disposed.
 public final class PermissionObserverLambda implements dm0 {
     private final LifecycleRef lifecycle;
@@ -23,12 +25,12 @@ public final class PermissionObserverLambda implements dm0 {
             if ("ON_RESUME".equals(event)) {
                 ComposeHelpers2.refreshPermissionState(context, notificationsGranted, exactAlarmsGranted);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         lifecycle.addObserver(observer);
         return (sl0) () -> {
             lifecycle.removeObserver(observer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 // The permissions page's launched effect: reads both permissions once when the page enters the composition.
 public final class PermissionRefreshEffect implements ContentLambda {
     private final Context context;
@@ -18,6 +20,6 @@ public final class PermissionRefreshEffect implements ContentLambda {
     @Override
     public Object i(Object scope, Object continuation) {
         ComposeHelpers2.refreshPermissionState(context, notificationsGranted, exactAlarmsGranted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts showPermissionRow with its arguments.
 public final class PermissionRowRestarter implements hm0 {
     private final ts0 icon;
@@ -19,6 +21,6 @@ public final class PermissionRowRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showPermissionRow(icon, title, granted, onGrant, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

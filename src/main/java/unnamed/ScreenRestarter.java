@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts a screen with its view model: variant 0 the changelog screen, 20 the onboarding pager.
 public final class ScreenRestarter implements hm0 {
     private final int changed;
@@ -21,6 +23,6 @@ public final class ScreenRestarter implements hm0 {
         } else {
             ComposeHelpers2.showChangelogScreen(callback, (ChangelogViewModel) viewModel, (zm) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gartelor.bebeagua.R;
 
+import kotlin.Unit;
+
 // The settings screen's composable pieces: the stepper's icons and the end-time field's label and placeholder.
 public final class SettingsConstants {
     public static final hm0 decrementContent = new StepperContent(false);
@@ -15,6 +17,6 @@ public final class SettingsConstants {
 
     public static Object text(String text, zm composer) {
         composer.emitText(text).setTextColor(ys.argb(at.textPrimary));
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gartelor.bebeagua.R;
 
+import kotlin.Unit;
+
 public final class SettingsRowRenderer implements BinaryFunction {
     public final int variant;
     public final MutableValue value;
@@ -15,7 +17,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
     public final Object apply(Object p1, Object p2) {
         float f = 1.0f;
         ResolvedPartPaint resolvedPartPaint = ComposerHolder.EMPTY;
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Computes where the centre of the overlap falls inside rect2, as a fraction of
             // rect2's width and height. Example: rect spans x 0..100 and rect2 spans 50..150, so
@@ -57,7 +59,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 // The horizontal fraction is packed first and the vertical second.
                 long packed = FloatPacking.pack(f2, f);
                 this.value.setValue(new PackedValue(packed));
-                return unitHolder;
+                return unit;
             }
             case 1: {
                 ComposerState composer = (ComposerState) p1;
@@ -77,7 +79,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 2: {
                 ComposerState composer2 = (ComposerState) p1;
@@ -95,7 +97,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             case 3: {
                 ComposerState composer3 = (ComposerState) p1;
@@ -149,7 +151,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
             // This case differs from case 2 only in the handler code (5 instead of 2) and in its
             // label and placeholder content.
@@ -169,7 +171,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unitHolder;
+                return unit;
             }
         }
     }

@@ -10,6 +10,8 @@ import com.gartelor.bebeagua.R;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
+import kotlin.Unit;
+
 /**
  * Settings: the reminder-interval stepper, the reminder hours (a dialog with the start and end
  * fields and its OK button), the permissions and the about sections, and the way back.
@@ -39,7 +41,7 @@ public final class SettingsScreen {
                     state.start.setValue(time(now.startMinutes).toString());
                     state.end.setValue(time(now.endMinutes).toString());
                     state.editing.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
         new SwitchLambda(state.permissions, 7, context).d(SCOPE, full, 0);
         new SwitchLambda(context, 8, onChangelog).d(SCOPE, full, 0);
@@ -47,7 +49,7 @@ public final class SettingsScreen {
         if ((Boolean) state.editing.getValue()) {
             composer.startDialog(() -> {
                 state.editing.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             new SettingsRowRenderer(state.start, 2).apply(full, 0);
             new SettingsRowRenderer(state.end, 4).apply(full, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts showSetupPage with its view model.
 public final class SetupRestarter implements hm0 {
     private final int changed;
@@ -13,6 +15,6 @@ public final class SetupRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showSetupPage(viewModel, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

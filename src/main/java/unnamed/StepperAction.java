@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The onboarding steppers: 0/1 lower/raise the goal by 250 ml within 500..5000, 2/3 the reminders a day by 1 within 1..24.
 public final class StepperAction implements Callback {
     private final OnboardingViewModel viewModel;
@@ -26,7 +28,7 @@ public final class StepperAction implements Callback {
                 step(viewModel.reminderCount, 1, 1, 24);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void step(MutableIntState state, int delta, int min, int max) {

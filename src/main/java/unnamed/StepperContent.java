@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The icon of a stepper button (setup page, settings): add or remove.
 public final class StepperContent implements hm0 {
     public static ts0 removeIcon;
@@ -16,6 +18,6 @@ public final class StepperContent implements hm0 {
         }
         IconComposables.icon(increase ? ComposeHelpers2.getAddIcon() : removeIcon, null, EmptyModifier.INSTANCE,
                 at.accent, (zm) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A day's summary: its date, its entries in a card (a tapped entry shows its time above them) and
  * a card of the week before with the days that have entries, each opening that day.
@@ -49,7 +51,7 @@ public final class SummaryScreen {
         dm0 onEntry = entry -> {
             Long id = ((IntakeEntry) entry).id;
             state.selected.setValue(id.equals(state.selected.getValue()) ? null : id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         zm0 shortNames = (zm0) composer;
         if (selected == null) {
@@ -66,7 +68,7 @@ public final class SummaryScreen {
         dm0 onDay = item -> {
             state.selected.setValue(null);
             state.day.setValue(((y30) item).a);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new SwitchLambda(onDay, 2, new rq0(days)).d(SCOPE, shortNames, 0);
         composer.endView();

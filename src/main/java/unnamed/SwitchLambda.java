@@ -12,6 +12,8 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class holds several three-argument bodies. branch picks which one d runs, and owner and
  * capture are cast to a different type in each branch, so a mismatched branch fails with
@@ -37,7 +39,7 @@ public final class SwitchLambda implements im0 {
         int i = branch;
         xc1 modifier = xc1.a;
         jp empty = qw.a;
-        xu2 unit = xu2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = capture;
         Object target = owner;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A text button's content: its label (a string resource).
 public final class TextContent implements im0 {
     private final int text;
@@ -12,6 +14,6 @@ public final class TextContent implements im0 {
     public Object d(Object scope, Object composer, Object changed) {
         BasicTexts.text(StringResources.stringResource(text, (zm) composer), null, at.accent, TextUnits.sp(14), FontWeightValue.SEMI_BOLD,
                 FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 0, 0, 261930);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

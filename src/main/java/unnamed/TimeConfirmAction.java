@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Confirms a time-picker dialog: variant 1 sets the start time, 0 the end time, then closes the dialog.
 public final class TimeConfirmAction implements Callback {
     private final OnboardingViewModel viewModel;
@@ -19,6 +21,6 @@ public final class TimeConfirmAction implements Callback {
         MutableIntState target = variant == 1 ? viewModel.startMinutes : viewModel.endMinutes;
         target.setIntValue(pickerState.getHour() * 60 + pickerState.getMinute());
         dialogState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

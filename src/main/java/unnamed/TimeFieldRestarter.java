@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 // Restarts showTimeField with its arguments.
 public final class TimeFieldRestarter implements hm0 {
     private final String label;
@@ -21,6 +23,6 @@ public final class TimeFieldRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showTimeField(label, time, modifier, onClick, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

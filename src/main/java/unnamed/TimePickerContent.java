@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The content of a time dialog: the picker of its state.
 public final class TimePickerContent implements hm0 {
     private final TimePickerStateRef pickerState;
@@ -11,6 +13,6 @@ public final class TimePickerContent implements hm0 {
     @Override
     public Object i(Object composer, Object changed) {
         TimePickers.timePicker(pickerState, (zm) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

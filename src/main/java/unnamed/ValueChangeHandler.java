@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A text field's change handler: keeps the new text.
 public final class ValueChangeHandler implements UnaryFunction {
     public final MutableValue value;
@@ -11,6 +13,6 @@ public final class ValueChangeHandler implements UnaryFunction {
     @Override
     public Object visit(Object text) {
         value.setValue(text);
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

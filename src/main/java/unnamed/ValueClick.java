@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The reminder-interval stepper's buttons: variant 0 takes 5 minutes off, 1 adds 5 (the row disables them at 5 and 120).
 public final class ValueClick implements ValueProvider {
     public final MutableValue value;
@@ -14,6 +16,6 @@ public final class ValueClick implements ValueProvider {
     public Object get() {
         int minutes = ((Number) value.getValue()).intValue();
         value.setValue(variant == 0 ? minutes - 5 : minutes + 5);
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

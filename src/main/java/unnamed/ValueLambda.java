@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A dialog's confirm action (variant 6): sets its shown flag to false.
 public final class ValueLambda implements ValueProvider {
     public final MutableValue value;
@@ -11,6 +13,6 @@ public final class ValueLambda implements ValueProvider {
     @Override
     public Object get() {
         value.setValue(Boolean.FALSE);
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restarts showVersionEntry with its arguments.
 public final class VersionEntryRestarter implements hm0 {
     private final ChangelogEntry entry;
@@ -15,6 +17,6 @@ public final class VersionEntryRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeHelpers2.showVersionEntry(entry, current, (zm) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import com.gartelor.bebeagua.R;
 
+import kotlin.Unit;
+
 // Settings' about card (variant 3): a feedback e-mail with the given subject, and the changelog.
 public final class ok implements hm0 {
     public final String subject;
@@ -23,10 +25,10 @@ public final class ok implements hm0 {
         zm composer = (zm) first;
         ks0.row(subject, null, () -> {
             context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, subject));
-            return xu2.a;
+            return Unit.INSTANCE;
         }, composer);
         gz.b(null, 0.5f, at.i, composer, 432);
         ks0.row(i92.s(R.string.changelog_title, composer), null, onChangelog, composer);
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 }

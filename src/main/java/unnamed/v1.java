@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.gartelor.bebeagua.R;
 
+import kotlin.Unit;
+
 // Settings' permissions card (variant 10): notifications and exact alarms, each granted or denied; a tap opens its system page.
 public final class v1 implements hm0 {
     public final ob2 state;
@@ -23,7 +25,7 @@ public final class v1 implements hm0 {
         gz.b(null, 0.5f, at.i, composer, 432);
         ks0.row(i92.s(R.string.settings_exact_alarms, composer), status((Boolean) state.b.getValue(), composer),
                 new ExactAlarmSettingsAction(context, 2), composer);
-        return xu2.a;
+        return Unit.INSTANCE;
     }
 
     private static String status(boolean granted, zm composer) {

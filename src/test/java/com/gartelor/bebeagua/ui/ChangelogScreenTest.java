@@ -22,11 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import unnamed.ChangelogLoaded;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeHostView;
 import unnamed.ComposableContent;
-import unnamed.UnitValue;
 import unnamed.zm;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +76,7 @@ public class ChangelogScreenTest {
         ComposeHostView host = new ComposeHostView(controller.get());
         host.setContent((ComposableContent) (composer, changed) -> {
             ComposeHelpers2.showChangelog(new ChangelogLoaded(List.of()), (zm) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         controller.get().setContentView(host);
         Ui.idle();

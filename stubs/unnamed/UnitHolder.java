@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under another name.
-package unnamed;
-
-public interface UnitHolder {
-    UnitValue INSTANCE = UnitValue.INSTANCE;
-}
