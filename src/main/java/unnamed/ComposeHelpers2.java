@@ -698,7 +698,7 @@ public abstract class ComposeHelpers2 {
                 String emptyText = StringResources.stringResource(com.gartelor.bebeagua.R.string.changelog_empty, composer);
                 TypographyScale typography = TypographyDefaults.DEFAULT;
                 long fontSize = TextUnits.sp(13);
-                BasicTexts.text(emptyText, null, at.textMuted, fontSize, null, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null,
+                BasicTexts.text(emptyText, null, Palette.textMuted, fontSize, null, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 12607872, 0, 261994);
                 composer.end(true);
                 composer.end(false);
@@ -769,7 +769,7 @@ public abstract class ComposeHelpers2 {
             TypographyScale typography = TypographyDefaults.DEFAULT;
             long fontSize = TextUnits.sp(16);
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
-            BasicTexts.text(title, null, at.textPrimary, fontSize, weight, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null,
+            BasicTexts.text(title, null, Palette.textPrimary, fontSize, weight, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
             composer.end(true);
         } else {
@@ -822,7 +822,7 @@ public abstract class ComposeHelpers2 {
             composer.endDefaults();
             StateValue uiState = KtSupport.collectAsState(resolvedViewModel.state, composer);
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            ad1 columnModifier = ModifierUtils.background(fillSize, at.background, dateFieldPadding);
+            ad1 columnModifier = ModifierUtils.background(fillSize, Palette.background, dateFieldPadding);
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(PaddingModifiers.COLUMN_TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -868,7 +868,7 @@ public abstract class ComposeHelpers2 {
             if (ModifierUtils.areEqual(value, ChangelogLoading.INSTANCE)) {
                 composer.startReplaceGroup(1719235014);
                 BoxAlignmentSpec center = UiConstants.CENTER;
-                ProgressIndicators.circular(UiConstants.align(EmptyModifier.INSTANCE, center), at.accent, 0.0F, 0L, 0, 0.0F, composer, 48);
+                ProgressIndicators.circular(UiConstants.align(EmptyModifier.INSTANCE, center), Palette.accent, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.end(false);
             } else {
                 if (!(value instanceof ChangelogLoaded)) {
@@ -903,11 +903,11 @@ public abstract class ComposeHelpers2 {
             long fontSize = TextUnits.sp(9);
             FontWeightValue weight = FontWeightValue.SEMI_BOLD;
             long letterSpacing = TextUnits.spFromDouble(0.8);
-            long textColor = at.accent;
-            long badgeColor = at.badgeBackground;
+            long textColor = Palette.accent;
+            long badgeColor = Palette.badgeBackground;
             RoundedShape shape = Shapes.rounded(6.0F);
             BasicTexts.text(label, PaddingModifiers.paddingSymmetric(UiUtils.border(ModifierUtils.background(EmptyModifier.INSTANCE, badgeColor, shape), 0.5F,
-                    at.divider, Shapes.rounded(6.0F)), 6.0F, 3.0F), textColor, fontSize, weight, FontFamilies.DEFAULT, letterSpacing, null,
+                    Palette.divider, Shapes.rounded(6.0F)), 6.0F, 3.0F), textColor, fontSize, weight, FontFamilies.DEFAULT, letterSpacing, null,
                     0L, 0, false, 0, 0, null, composer, 114844032, 0, 261672);
         } else {
             composer.skipToGroupEnd();
@@ -944,11 +944,11 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Bullet dot before the text.
             BoxSupport.box(ModifierUtils.background(SizeModifiers.size(PaddingModifiers.paddingSidesDefaults(base, 0.0F, 6.0F, 10.0F, 0.0F, 9), 4.0F),
-                    at.accentSoft, Shapes.CIRCLE), composer, 0);
+                    Palette.accentSoft, Shapes.CIRCLE), composer, 0);
             TypographyScale typography = TypographyDefaults.DEFAULT;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(18);
-            BasicTexts.text(text, null, at.textSecondary, fontSize, null, FontFamilies.DEFAULT, 0L, null, lineHeight, 0, false, 0, 0, null,
+            BasicTexts.text(text, null, Palette.textSecondary, fontSize, null, FontFamilies.DEFAULT, 0L, null, lineHeight, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc06180, 48, 259946);
             composer.end(true);
         } else {
@@ -1234,7 +1234,7 @@ public abstract class ComposeHelpers2 {
             }
             ScopeRef scope = (ScopeRef) scopeValue;
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            long background = at.background;
+            long background = Palette.background;
             tr0 shape = ComposeHelpers2.dateFieldPadding;
             ad1 boxModifier = ComposeExtras.applyInsets(ComposeExtras.applyInsets(ModifierUtils.background(fillSize, background, shape),
                     ComposeExtras.STATUS_BARS), ComposeExtras.NAVIGATION_BARS);
@@ -1309,7 +1309,7 @@ public abstract class ComposeHelpers2 {
                 }
                 // Each dot's colour is animated under its own label, so moving between pages fades
                 // the old and new dots separately.
-                StateValue dotColor = ColorAnimations.animateColor(selected != 0 ? at.accent : at.divider, null,
+                StateValue dotColor = ColorAnimations.animateColor(selected != 0 ? Palette.accent : Palette.divider, null,
                         Labels.indexed("dot", page), composer, 10);
                 BoxSupport.box(ModifierUtils.background(EffectUtils.clip(SizeModifiers.size(base, selected != 0 ? 8.0F : 6.0F), Shapes.CIRCLE),
                         ((ys) dotColor.getValue()).value, shape), composer, 0);
@@ -1333,8 +1333,8 @@ public abstract class ComposeHelpers2 {
             ad1 buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
             RoundedShape buttonShape = Shapes.rounded(12.0F);
             PaddingSpec contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
-            long containerColor = at.accent;
-            long contentColor = at.onAccent;
+            long containerColor = Palette.accent;
+            long contentColor = Palette.onAccent;
             long unspecified = ys.UNSPECIFIED;
             ColorSchemeSpec scheme = (ColorSchemeSpec) composer.consume(ColorSchemes.LOCAL);
             ButtonColorSpec buttonColors = scheme.buttonColorsCache;
@@ -1372,7 +1372,7 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedBoolean(granted) ? 256 : 128) | (composer.changedInstance(onGrant) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ad1 rowModifier = PaddingModifiers.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), at.surface,
+            ad1 rowModifier = PaddingModifiers.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), Palette.surface,
                     Shapes.rounded(12.0F)), 16.0F);
             VerticalAlignmentSpec alignment = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowSupport.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(1)), alignment, composer, 54);
@@ -1398,7 +1398,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.applyHash(composer, applyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            long iconColor = granted ? at.success : at.accent;
+            long iconColor = granted ? Palette.success : Palette.accent;
             IconComposables.icon(icon, null, SizeModifiers.size(base, 22.0F), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(PaddingModifiers.COLUMN_TOP, UiConstants.START, composer, 0);
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers2 {
             TypographyScale typography = TypographyDefaults.DEFAULT;
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
             long titleSize = TextUnits.sp(14);
-            long titleColor = at.textPrimary;
+            long titleColor = Palette.textPrimary;
             FontFamilies.class.getClass();
             sn0 fontFamily = FontFamilies.DEFAULT;
             BasicTexts.text(title, null, titleColor, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1426,7 +1426,7 @@ public abstract class ComposeHelpers2 {
             String status = StringResources.stringResource(granted ? com.gartelor.bebeagua.R.string.settings_permission_granted
                     : com.gartelor.bebeagua.R.string.settings_permission_denied, composer);
             long statusSize = TextUnits.sp(12);
-            BasicTexts.text(status, null, granted ? at.success : at.error, statusSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+            BasicTexts.text(status, null, granted ? Palette.success : Palette.error, statusSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 12607488, 0, 261994);
             composer.end(true);
             // A denied permission shows a grant button that calls onGrant. A granted one shows a
@@ -1439,7 +1439,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.startReplaceGroup(1893134140);
                 ts0 checkIcon = GlanceHelpers.checkIcon();
-                long successColor = at.success;
+                long successColor = Palette.success;
                 IconComposables.icon(checkIcon, null, SizeModifiers.size(base, 20.0F), successColor, composer, 3504, 0);
                 composer.end(false);
             }
@@ -1615,7 +1615,7 @@ public abstract class ComposeHelpers2 {
             TypographyScale typography = TypographyDefaults.DEFAULT;
             FontWeightValue bold = FontWeightValue.BOLD;
             long titleSize = TextUnits.sp(24);
-            long titleColor = at.textPrimary;
+            long titleColor = Palette.textPrimary;
             sn0 fontFamily = FontFamilies.DEFAULT;
             StateValue alarmsState = exactAlarmsGranted;
             StateValue notificationsState = notificationsGranted;
@@ -1623,7 +1623,7 @@ public abstract class ComposeHelpers2 {
                     0, 261930);
             String subtitle = StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_permissions_subtitle, composer);
             long subtitleSize = TextUnits.sp(14);
-            BasicTexts.text(subtitle, null, at.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            BasicTexts.text(subtitle, null, Palette.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     12607872, 0, 261994);
             SpacerLayout.layout(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
             ts0 notificationsIcon = LayoutUtils.notificationsIcon;
@@ -1753,7 +1753,7 @@ public abstract class ComposeHelpers2 {
             String[] stringArray = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getStringArray(changesRes);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ad1 cardModifier = PaddingModifiers.paddingSymmetric(UiUtils.border(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F),
-                    at.surface, Shapes.rounded(14.0F)), 0.5F, at.border, Shapes.rounded(14.0F)), 16.0F, 14.0F);
+                    Palette.surface, Shapes.rounded(14.0F)), 0.5F, Palette.border, Shapes.rounded(14.0F)), 16.0F, 14.0F);
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(PaddingModifiers.COLUMN_TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1796,7 +1796,7 @@ public abstract class ComposeHelpers2 {
             TypographyScale typography = TypographyDefaults.DEFAULT;
             long versionSize = TextUnits.sp(15);
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
-            BasicTexts.text(version, null, at.accent, versionSize, semiBold, FontFamilies.NUMERIC, 0L, null, 0L, 0, false, 0, 0, null,
+            BasicTexts.text(version, null, Palette.accent, versionSize, semiBold, FontFamilies.NUMERIC, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 14180736, 0, 261930);
             if (current) {
                 composer.startReplaceGroup(-450662996);
@@ -1811,7 +1811,7 @@ public abstract class ComposeHelpers2 {
             String date = entry.date.format(formatter);
             date.getClass();
             long dateSize = TextUnits.sp(11);
-            BasicTexts.text(date, null, at.textMuted, dateSize, null, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            BasicTexts.text(date, null, Palette.textMuted, dateSize, null, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     12607872, 0, 261994);
             composer.end(true);
             SpacerLayout.layout(composer, SizeModifiers.height(base, 10.0F));
@@ -1895,24 +1895,24 @@ public abstract class ComposeHelpers2 {
             TypographyScale typography = TypographyDefaults.DEFAULT;
             FontWeightValue bold = FontWeightValue.BOLD;
             long titleSize = TextUnits.sp(24);
-            long primaryText = at.textPrimary;
+            long primaryText = Palette.textPrimary;
             sn0 fontFamily = FontFamilies.DEFAULT;
             BasicTexts.text(title, null, primaryText, titleSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736,
                     0, 261930);
             String subtitle = StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_setup_subtitle, composer);
             long subtitleSize = TextUnits.sp(14);
-            BasicTexts.text(subtitle, null, at.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            BasicTexts.text(subtitle, null, Palette.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     12607872, 0, 261994);
             EmptyModifier base = EmptyModifier.INSTANCE;
             SpacerLayout.layout(composer, SizeModifiers.height(base, 8.0F));
             String goalLabel = StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_goal_label, composer);
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
             long labelSize = TextUnits.sp(13);
-            long mutedText = at.textMuted;
+            long mutedText = Palette.textMuted;
             BasicTexts.text(goalLabel, null, mutedText, labelSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180736, 0, 261930);
             ad1 goalWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            long surface = at.surface;
+            long surface = Palette.surface;
             ad1 goalModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.background(goalWidth, surface, Shapes.rounded(12.0F)), 8.0F, 4.0F);
             VerticalAlignmentSpec centerVertically = UiConstants.CENTER_VERTICALLY;
             RowArrangement rowStart = PaddingModifiers.ROW_START;
@@ -2100,7 +2100,7 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(time) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ad1 fieldModifier = PaddingModifiers.paddingAll(ComposeExtras.clickableArea(ModifierUtils.background(modifier, at.surface,
+            ad1 fieldModifier = PaddingModifiers.paddingAll(ComposeExtras.clickableArea(ModifierUtils.background(modifier, Palette.surface,
                     Shapes.rounded(12.0F)), false, null, onClick, 15), 16.0F);
             HorizontalAlignmentSpec centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter(1)),
@@ -2124,7 +2124,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TypographyScale typography = TypographyDefaults.DEFAULT;
             long labelSize = TextUnits.sp(11);
-            BasicTexts.text(label, null, at.textMuted, labelSize, null, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            BasicTexts.text(label, null, Palette.textMuted, labelSize, null, FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc06180, 0, 261994);
             // Always two-digit, 24-hour text, for example 9:05 becomes "09:05". The formatting
             // uses the default locale, so digits follow that locale's zero digit.
@@ -2132,7 +2132,7 @@ public abstract class ComposeHelpers2 {
                     Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2));
             FontWeightValue bold = FontWeightValue.BOLD;
             long timeSize = TextUnits.sp(20);
-            BasicTexts.text(formatted, null, at.accent, timeSize, bold, FontFamilies.NUMERIC, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            BasicTexts.text(formatted, null, Palette.accent, timeSize, bold, FontFamilies.NUMERIC, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180736, 0, 261930);
             composer.end(true);
         } else {
@@ -2150,7 +2150,7 @@ public abstract class ComposeHelpers2 {
         // Only the onConfirm slot is compared for skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = Shapes.rounded(16.0F);
-            long containerColor = at.surface;
+            long containerColor = Palette.surface;
             ComposeExtras.alertDialog(onDismiss, ModifierUtils.composableLambda(-606499775, new DialogButtonLambda(0, onConfirm), composer), null,
                     ModifierUtils.composableLambda(-871147265, new DialogButtonLambda(1, onDismiss), composer), null,
                     ModifierUtils.composableLambda(-1268118500, new DialogContentLambda(content), composer), shape, containerColor, 0L, 0L, 0L,
@@ -2194,7 +2194,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ad1 logoModifier = ModifierUtils.background(EffectUtils.clip(SizeModifiers.size(base, 100.0F), Shapes.CIRCLE),
-                    ys.withAlpha(0.25F, at.accentSoft), dateFieldPadding);
+                    ys.withAlpha(0.25F, Palette.accentSoft), dateFieldPadding);
             MeasurePolicyRef boxPolicy = BoxSupport.measurePolicy(UiConstants.CENTER, false);
             int boxHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -2209,14 +2209,14 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             NodeHelpers.setKeyAndHash(boxHashCode, composer, setCompositeKey, composer, applyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            IconComposables.icon(TextUnits.dropIcon(), null, SizeModifiers.size(base, 52.0F), at.accent, composer, 3504, 0);
+            IconComposables.icon(TextUnits.dropIcon(), null, SizeModifiers.size(base, 52.0F), Palette.accent, composer, 3504, 0);
             composer.end(true);
             SpacerLayout.layout(composer, SizeModifiers.height(base, 32.0F));
             String title = StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_welcome_title, composer);
             TypographyScale typography = TypographyDefaults.DEFAULT;
             FontWeightValue bold = FontWeightValue.BOLD;
             long titleSize = TextUnits.sp(28);
-            long titleColor = at.textPrimary;
+            long titleColor = Palette.textPrimary;
             TextAlignValue centered = new TextAlignValue(3);
             sn0 fontFamily = FontFamilies.DEFAULT;
             BasicTexts.text(title, null, titleColor, titleSize, bold, fontFamily, 0L, centered, 0L, 0, false, 0, 0, null, composer, 14180736,
@@ -2224,7 +2224,7 @@ public abstract class ComposeHelpers2 {
             SpacerLayout.layout(composer, SizeModifiers.height(base, 16.0F));
             String body = StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_welcome_body, composer);
             long bodySize = TextUnits.sp(15);
-            long bodyColor = at.textSecondary;
+            long bodyColor = Palette.textSecondary;
             long lineHeight = TextUnits.sp(22);
             BasicTexts.text(body, null, bodyColor, bodySize, null, fontFamily, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
                     composer, 12607872, 48, 258922);

@@ -16,7 +16,7 @@ public final class SettingsConstants {
     }
 
     public static Object text(String text, zm composer) {
-        composer.emitText(text).setTextColor(ys.argb(at.textPrimary));
+        composer.emitText(text).setTextColor(ys.argb(Palette.textPrimary));
         return Unit.INSTANCE;
     }
 }

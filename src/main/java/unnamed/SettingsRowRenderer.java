@@ -136,7 +136,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                     String text = ResourceHelper.stringResource(R.string.settings_minutes_format, new Object[]{((Number) this.value.getValue()).intValue()}, composer3);
                     TypeScale typeScale = TypographyHolder.defaults;
                     long textSize = TextUnits.sp(18);
-                    long color = Palette.textColor;
+                    long color = Palette.textPrimary;
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ShapeHolder shape = new ShapeHolder(3);
                     Labels.text(text, weightModifier, color, textSize, null, FontWeights.standard, 0L, shape, 0L, 0, false, 0, 0, null, composer3, 12607872, 0, 260968);

@@ -79,7 +79,7 @@ public final class SwitchLambda implements im0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ad1 cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), at.c, f22.a(14.0f)), 0.5f, at.i,
+                    ad1 cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
                             f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
                     int compositeKey = Long.hashCode(composer.T);
@@ -114,7 +114,7 @@ public final class SwitchLambda implements im0 {
                         // each is closed by p(false) before the outer p(true).
                         composer.Y(405031023);
                         String text = i92.s(R.string.day_detail_empty, composer);
-                        long color = at.n;
+                        long color = Palette.textMuted;
                         hu2 defaultStyle = yt2.a;
                         long fontSize = w72.i(13);
                         go2.b(text, bx0.z(i5.g(modifier, i5.i), 24.0f), color, fontSize, null, ck2.b, 0L, null, 0L, 0,
@@ -162,7 +162,7 @@ public final class SwitchLambda implements im0 {
                             // each get one and the last gets none, giving 2.
                             if (index < entries.size() - 1) {
                                 composer.Y(-561094385);
-                                gz.b(null, 0.5f, at.i, composer, 432);
+                                gz.b(null, 0.5f, Palette.divider, composer, 432);
                                 composer.p(false);
                             } else {
                                 composer.Y(-560968494);
@@ -188,7 +188,7 @@ public final class SwitchLambda implements im0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ad1 cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), at.c, f22.a(14.0f)), 0.5f, at.i,
+                    ad1 cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
                             f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
                     int compositeKey = Long.hashCode(composer.T);
@@ -263,7 +263,7 @@ public final class SwitchLambda implements im0 {
                         }
                         if (index < visibleAgain.size() - 1) {
                             composer.Y(-3833825);
-                            gz.b(null, 0.5f, at.i, composer, 432);
+                            gz.b(null, 0.5f, Palette.divider, composer, 432);
                             composer.p(false);
                         } else {
                             composer.Y(-3715622);
@@ -287,8 +287,8 @@ public final class SwitchLambda implements im0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ad1 cardModifier = cx0.j(jd2.b(modifier, 1.0f), at.c, f22.a(14.0f));
-                    long dividerColor = at.i;
+                    ad1 cardModifier = cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f));
+                    long dividerColor = Palette.divider;
                     ad1 boxModifier = s91.r(i23.e(cardModifier, 0.5f, dividerColor, f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
                     int compositeKey = Long.hashCode(composer.T);
@@ -364,7 +364,7 @@ public final class SwitchLambda implements im0 {
                         bw0.a(entry, (sl0) remembered, null, composer, 0);
                         if (index < ss.H(entries)) {
                             composer.Y(-57885701);
-                            gz.b(null, 0.5f, at.i, composer, 432);
+                            gz.b(null, 0.5f, Palette.divider, composer, 432);
                             composer.p(false);
                         } else {
                             composer.Y(-57767498);

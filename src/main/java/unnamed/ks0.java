@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 // The settings screen's pieces: a section title (p), a card around its content (r) and a tappable row (row).
 public final class ks0 {
     public static void p(String title, zm composer, int changed) {
-        composer.emitText(title).setTextColor(ys.argb(at.accent));
+        composer.emitText(title).setTextColor(ys.argb(Palette.accent));
     }
 
     public static void r(av content, zm composer, int changed) {
         LinearLayout card = composer.startView(LinearLayout.class);
         card.setOrientation(LinearLayout.VERTICAL);
-        composer.applyModifier(card, cx0.j(jd2.b(xc1.a, 1.0f), at.c, f22.a(14.0f)));
+        composer.applyModifier(card, cx0.j(jd2.b(xc1.a, 1.0f), Palette.surface, f22.a(14.0f)));
         content.i(composer, 0);
         composer.endView();
     }

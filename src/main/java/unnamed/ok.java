@@ -27,7 +27,7 @@ public final class ok implements hm0 {
             context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, subject));
             return Unit.INSTANCE;
         }, composer);
-        gz.b(null, 0.5f, at.i, composer, 432);
+        gz.b(null, 0.5f, Palette.divider, composer, 432);
         ks0.row(i92.s(R.string.changelog_title, composer), null, onChangelog, composer);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class v1 implements hm0 {
         state.refresh(context);
         ks0.row(i92.s(R.string.settings_notifications, composer), status((Boolean) state.a.getValue(), composer),
                 new PairCallback(null, 21, context), composer);
-        gz.b(null, 0.5f, at.i, composer, 432);
+        gz.b(null, 0.5f, Palette.divider, composer, 432);
         ks0.row(i92.s(R.string.settings_exact_alarms, composer), status((Boolean) state.b.getValue(), composer),
                 new ExactAlarmSettingsAction(context, 2), composer);
         return Unit.INSTANCE;
