@@ -10,8 +10,8 @@ public final class BasicTexts {
             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, zm composer,
             int changed, int changed1, int defaults) {
         TextView view = composer.emitText(text);
-        if (color != ys.UNSPECIFIED) {
-            view.setTextColor(ys.argb(color));
+        if (color != Color.UNSPECIFIED) {
+            view.setTextColor(Color.argb(color));
         }
         if (fontSize >>> 32 == 1) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(fontSize));

@@ -16,8 +16,8 @@ public final class ButtonColorSpec {
 
     // Unspecified colours keep this one's.
     public ButtonColorSpec copy(long container, long content, long disabledContainer, long disabledContent) {
-        return new ButtonColorSpec(container != ys.UNSPECIFIED ? container : containerColor, content != ys.UNSPECIFIED ? content : contentColor,
-                disabledContainer != ys.UNSPECIFIED ? disabledContainer : disabledContainerColor,
-                disabledContent != ys.UNSPECIFIED ? disabledContent : disabledContentColor);
+        return new ButtonColorSpec(container != Color.UNSPECIFIED ? container : containerColor, content != Color.UNSPECIFIED ? content : contentColor,
+                disabledContainer != Color.UNSPECIFIED ? disabledContainer : disabledContainerColor,
+                disabledContent != Color.UNSPECIFIED ? disabledContent : disabledContentColor);
     }
 }

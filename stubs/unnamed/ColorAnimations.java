@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorAnimations {
     public static StateValue animateColor(long target, Object spec, String label, zm composer, int changed) {
-        ys color = new ys(target);
+        Color color = new Color(target);
         return () -> color;
     }
 }

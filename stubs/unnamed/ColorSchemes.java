@@ -7,6 +7,6 @@ public final class ColorSchemes {
 
     // No colour scheme here: every role is unspecified.
     public static long fromRole(ColorSchemeSpec scheme, ColorRole role) {
-        return ys.UNSPECIFIED;
+        return Color.UNSPECIFIED;
     }
 }

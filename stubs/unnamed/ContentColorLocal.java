@@ -1,6 +1,6 @@
-// Stand-in for Material 3's LocalContentColor (a ys colour, black by default).
+// Stand-in for Material 3's LocalContentColor (a Color, black by default).
 package unnamed;
 
 public final class ContentColorLocal {
-    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> new ys(ys.BLACK));
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> new Color(Color.BLACK));
 }

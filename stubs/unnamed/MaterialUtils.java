@@ -21,7 +21,7 @@ public final class MaterialUtils {
         composer.setOnClick(view, onClick, (defaults & 4) != 0 || enabled);
         view.setGravity(Gravity.CENTER);
         if (colors != null) {
-            view.setBackgroundColor(ys.argb(view.isEnabled() ? colors.containerColor : colors.disabledContainerColor));
+            view.setBackgroundColor(Color.argb(view.isEnabled() ? colors.containerColor : colors.disabledContainerColor));
         }
         composer.applyModifier(view, modifier);
         content.d(null, composer, 0);

@@ -7,7 +7,7 @@ public final class ModifierUtils {
     }
 
     public static ad1 background(ad1 modifier, long color, ShapeSpec shape) {
-        return modifier.then((ViewModifier) view -> view.setBackgroundColor(ys.argb(color)));
+        return modifier.then((ViewModifier) view -> view.setBackgroundColor(Color.argb(color)));
     }
 
     public static ad1 onCallback(ad1 modifier, dm0 onPlaced) {

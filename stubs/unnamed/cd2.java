@@ -3,6 +3,6 @@ package unnamed;
 
 public final class cd2 {
     public static ug2 a(long target, jg2 spec, Object listener, zm0 composer, int changed) {
-        return StateFactory.mutableOf(new ys(target));
+        return StateFactory.mutableOf(new Color(target));
     }
 }

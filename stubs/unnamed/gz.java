@@ -17,7 +17,7 @@ public final class gz {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = px;
         line.setLayoutParams(params);
-        line.setBackgroundColor(ys.argb(color));
+        line.setBackgroundColor(Color.argb(color));
         composer.applyModifier(line, modifier);
     }
 }

@@ -195,7 +195,7 @@ public abstract class ComposeHelpers2 {
         }
         IconBuilder builder = new IconBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ys.BLACK);
+        SolidBrush brush = new SolidBrush(Color.BLACK);
         ObserveSettingsUseCase path = new ObserveSettingsUseCase(7);
         // The path outlines a plus sign on a 24-unit square. Both bars run from 5 to 19 and are 2
         // units thick, crossing at 12,12.
@@ -1015,7 +1015,7 @@ public abstract class ComposeHelpers2 {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                long localContentColor = ((ys) composer.consume(ContentColorLocal.LOCAL)).value;
+                long localContentColor = ((Color) composer.consume(ContentColorLocal.LOCAL)).value;
                 ColorSchemeSpec scheme = (ColorSchemeSpec) composer.consume(ColorSchemes.LOCAL);
                 // Default icon-button colors are built once per color scheme and cached on it.
                 // They use a transparent container and the local content color, plus a 0.38-alpha
@@ -1024,8 +1024,8 @@ public abstract class ComposeHelpers2 {
                 long contentColor;
                 if (resolvedColors == null) {
                     long transparent;
-                    resolvedColors = new IconButtonColorSpec(transparent = ys.TRANSPARENT, contentColor = localContentColor, transparent,
-                            ys.withAlpha(0.38F, localContentColor));
+                    resolvedColors = new IconButtonColorSpec(transparent = Color.TRANSPARENT, contentColor = localContentColor, transparent,
+                            Color.withAlpha(0.38F, localContentColor));
                     scheme.iconButtonColorsCache = resolvedColors;
                 } else {
                     contentColor = localContentColor;
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers2 {
                 // content colour now differs, a fresh copy is made with the new colour and its
                 // 0.38-alpha disabled variant. A colour equal to 16L keeps the cached value.
                 if (!ColorCompare.same(cachedContentColor, contentColor)) {
-                    long disabledContent = ys.withAlpha(0.38F, contentColor);
+                    long disabledContent = Color.withAlpha(0.38F, contentColor);
                     long container = resolvedColors.containerColor;
                     long disabledContainer = resolvedColors.disabledContainerColor;
                     long newContent = contentColor != 16L ? contentColor : cachedContentColor;
@@ -1137,7 +1137,7 @@ public abstract class ComposeHelpers2 {
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // Content inherits the enabled or disabled content colour through the content-colour
             // local, not through an argument.
-            LocalProviders.provide(ContentColorLocal.LOCAL.provides(new ys(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
+            LocalProviders.provide(ContentColorLocal.LOCAL.provides(new Color(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1312,7 +1312,7 @@ public abstract class ComposeHelpers2 {
                 StateValue dotColor = ColorAnimations.animateColor(selected != 0 ? Palette.accent : Palette.divider, null,
                         Labels.indexed("dot", page), composer, 10);
                 BoxSupport.box(ModifierUtils.background(EffectUtils.clip(SizeModifiers.size(base, selected != 0 ? 8.0F : 6.0F), Shapes.CIRCLE),
-                        ((ys) dotColor.getValue()).value, shape), composer, 0);
+                        ((Color) dotColor.getValue()).value, shape), composer, 0);
             }
             boolean lastPage = false;
             composer.end(false);
@@ -1335,7 +1335,7 @@ public abstract class ComposeHelpers2 {
             PaddingSpec contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             long containerColor = Palette.accent;
             long contentColor = Palette.onAccent;
-            long unspecified = ys.UNSPECIFIED;
+            long unspecified = Color.UNSPECIFIED;
             ColorSchemeSpec scheme = (ColorSchemeSpec) composer.consume(ColorSchemes.LOCAL);
             ButtonColorSpec buttonColors = scheme.buttonColorsCache;
             // Base button colors are built once per color scheme from its primary, on-primary and
@@ -1345,9 +1345,9 @@ public abstract class ComposeHelpers2 {
                 long primary = ColorSchemes.fromRole(scheme, disabledThumbColor);
                 long onPrimary = ColorSchemes.fromRole(scheme, timeFieldBackgroundColor);
                 long onSurface = ColorSchemes.fromRole(scheme, dateFieldOutlineColor);
-                long disabledContainer = ys.withAlpha(ComposeHelpers2.disabledTrackOpacity, onSurface);
+                long disabledContainer = Color.withAlpha(ComposeHelpers2.disabledTrackOpacity, onSurface);
                 long onSurfaceVariant = ColorSchemes.fromRole(scheme, ComposeHelpers2.disabledInputColor);
-                long disabledContent = ys.withAlpha(disabledButtonOpacity, onSurfaceVariant);
+                long disabledContent = Color.withAlpha(disabledButtonOpacity, onSurfaceVariant);
                 buttonColors = new ButtonColorSpec(primary, onPrimary, disabledContainer, disabledContent);
                 scheme.buttonColorsCache = buttonColors;
             }
@@ -1632,7 +1632,7 @@ public abstract class ComposeHelpers2 {
             if (notificationsIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush brush = new SolidBrush(ys.BLACK);
+                SolidBrush brush = new SolidBrush(Color.BLACK);
                 ObserveSettingsUseCase path = new ObserveSettingsUseCase(7);
                 path.moveTo(12.0F, 22.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -1680,7 +1680,7 @@ public abstract class ComposeHelpers2 {
             if (scheduleIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush brush = new SolidBrush(ys.BLACK);
+                SolidBrush brush = new SolidBrush(Color.BLACK);
                 ObserveSettingsUseCase path = new ObserveSettingsUseCase(7);
                 ArrayList nodes = (ArrayList) path.nodes;
                 path.moveTo(11.99F, 2.0F);
@@ -2194,7 +2194,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ad1 logoModifier = ModifierUtils.background(EffectUtils.clip(SizeModifiers.size(base, 100.0F), Shapes.CIRCLE),
-                    ys.withAlpha(0.25F, Palette.accentSoft), dateFieldPadding);
+                    Color.withAlpha(0.25F, Palette.accentSoft), dateFieldPadding);
             MeasurePolicyRef boxPolicy = BoxSupport.measurePolicy(UiConstants.CENTER, false);
             int boxHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();

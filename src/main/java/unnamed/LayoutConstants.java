@@ -160,46 +160,46 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
           new km2(
               ft.b(composables, ComposeHelpers.C),
               ft.b(composables, ComposeHelpers.I),
-              ys.b(0.38f, ft.b(composables, disabledToken = ComposeHelpers.p)),
+              Color.withAlpha(0.38f, ft.b(composables, disabledToken = ComposeHelpers.p)),
               ft.b(composables, ComposeHelpers.w),
-              ys.f,
-              ys.f,
-              ys.f,
-              ys.f,
+              Color.UNSPECIFIED,
+              Color.UNSPECIFIED,
+              Color.UNSPECIFIED,
+              Color.UNSPECIFIED,
               ft.b(composables, ComposeHelpers.n),
               ft.b(composables, ComposeHelpers.v),
               (ro2) composer.j(so2.a),
               ft.b(composables, ComposeHelpers.F),
               ft.b(composables, ComposeHelpers.O),
-              ys.b(0.12f, ft.b(composables, ComposeHelpers.s)),
+              Color.withAlpha(0.12f, ft.b(composables, ComposeHelpers.s)),
               ft.b(composables, ComposeHelpers.z),
               ft.b(composables, ComposeHelpers.E),
               ft.b(composables, ComposeHelpers.N),
-              ys.b(0.38f, ft.b(composables, ComposeHelpers.r)),
+              Color.withAlpha(0.38f, ft.b(composables, ComposeHelpers.r)),
               ft.b(composables, ComposeHelpers.y),
               ft.b(composables, ComposeHelpers.H),
               ft.b(composables, ComposeHelpers.Q),
-              ys.b(0.38f, ft.b(composables, ComposeHelpers.u)),
+              Color.withAlpha(0.38f, ft.b(composables, ComposeHelpers.u)),
               ft.b(composables, ComposeHelpers.B),
               ft.b(composables, ComposeHelpers.D),
               ft.b(composables, ComposeHelpers.M),
-              ys.b(0.38f, ft.b(composables, ComposeHelpers.q)),
+              Color.withAlpha(0.38f, ft.b(composables, ComposeHelpers.q)),
               ft.b(composables, ComposeHelpers.x),
               ft.b(composables, sharedToken = ComposeHelpers.J),
               ft.b(composables, sharedToken),
-              ys.b(0.38f, ft.b(composables, disabledToken)),
+              Color.withAlpha(0.38f, ft.b(composables, disabledToken)),
               ft.b(composables, sharedToken),
               ft.b(composables, ComposeHelpers.G),
               ft.b(composables, ComposeHelpers.P),
-              ys.b(0.38f, ft.b(composables, ComposeHelpers.t)),
+              Color.withAlpha(0.38f, ft.b(composables, ComposeHelpers.t)),
               ft.b(composables, ComposeHelpers.A),
               ft.b(composables, sharedToken = ComposeHelpers.K),
               ft.b(composables, sharedToken),
-              ys.b(0.38f, ft.b(composables, sharedToken)),
+              Color.withAlpha(0.38f, ft.b(composables, sharedToken)),
               ft.b(composables, sharedToken),
               ft.b(composables, sharedToken = ComposeHelpers.L),
               ft.b(composables, sharedToken),
-              ys.b(0.38f, ft.b(composables, sharedToken)),
+              Color.withAlpha(0.38f, ft.b(composables, sharedToken)),
               ft.b(composables, sharedToken));
       // Stored before returning so the next call takes the cached path.
       composables.a0 = local;
@@ -503,7 +503,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
         composer.p(false);
       } else {
         composer.Y(-1674427244);
-        colorState = g82.o(new ys(colorTarget), composer);
+        colorState = g82.o(new Color(colorTarget), composer);
         composer.p(false);
       }
 
@@ -524,7 +524,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
         composer.p(false);
       }
       float thickness = ((r80) sizeState.getValue()).d;
-      long backgroundColor = ((ys) colorState.getValue()).a;
+      long backgroundColor = ((Color) colorState.getValue()).value;
       sizeState = g82.o(new gm(thickness, new vf2(backgroundColor)), composer);
       ug2 uncheckedProgress =
           cd2.a(

@@ -16,7 +16,7 @@ public final class SettingsConstants {
     }
 
     public static Object text(String text, zm composer) {
-        composer.emitText(text).setTextColor(ys.argb(Palette.textPrimary));
+        composer.emitText(text).setTextColor(Color.argb(Palette.textPrimary));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 // The settings screen's pieces: a section title (p), a card around its content (r) and a tappable row (row).
 public final class ks0 {
     public static void p(String title, zm composer, int changed) {
-        composer.emitText(title).setTextColor(ys.argb(Palette.accent));
+        composer.emitText(title).setTextColor(Color.argb(Palette.accent));
     }
 
     public static void r(av content, zm composer, int changed) {
