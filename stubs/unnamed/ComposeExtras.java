@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public final class ComposeExtras {
-    public static ad1 clickable(ad1 modifier, InteractionTracker interactions, RippleSpec indication, boolean enabled, RoleSpec role,
+    public static Modifier clickable(Modifier modifier, InteractionTracker interactions, RippleSpec indication, boolean enabled, RoleSpec role,
             Callback onClick, int defaults) {
         return modifier.then((ViewModifier) view -> {
             view.setOnClickListener(enabled ? v -> onClick.a() : null);
@@ -19,16 +19,16 @@ public final class ComposeExtras {
     public static final Object STATUS_BARS = new Object();
     public static final Object NAVIGATION_BARS = new Object();
 
-    public static ad1 applyInsets(ad1 modifier, Object insets) {
+    public static Modifier applyInsets(Modifier modifier, Object insets) {
         return modifier;
     }
 
-    public static ad1 clickableArea(ad1 modifier, boolean enabled, Object label, Callback onClick, int defaults) {
+    public static Modifier clickableArea(Modifier modifier, boolean enabled, Object label, Callback onClick, int defaults) {
         return clickable(modifier, null, null, (defaults & 1) != 0 || enabled, null, onClick, 0);
     }
 
     // AlertDialog: a dialog holding the text, then the dismiss and confirm buttons in a row.
-    public static void alertDialog(Callback onDismiss, hm0 confirmButton, ad1 modifier, hm0 dismissButton, Object icon, hm0 text,
+    public static void alertDialog(Callback onDismiss, hm0 confirmButton, Modifier modifier, hm0 dismissButton, Object icon, hm0 text,
             ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, zm composer,
             int changed, int defaults) {
         composer.startDialog(onDismiss);

@@ -416,13 +416,13 @@ public final class ComposerState extends zm0 {
     }
 
     @Override
-    public void applyModifier(View view, ad1 modifier) {
+    public void applyModifier(View view, Modifier modifier) {
         if (modifier == null) {
             return;
         }
-        List<ad1> elements = new ArrayList<>();
+        List<Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
-        for (ad1 element : elements) {
+        for (Modifier element : elements) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(view);
             }

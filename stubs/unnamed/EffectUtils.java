@@ -9,7 +9,7 @@ public final class EffectUtils {
         return Unit.INSTANCE;
     }, false);
 
-    public static ad1 clip(ad1 modifier, ShapeSpec shape) {
+    public static Modifier clip(Modifier modifier, ShapeSpec shape) {
         return modifier;
     }
 
@@ -44,7 +44,7 @@ public final class EffectUtils {
         }
     }
 
-    public static ad1 verticalScroll(ad1 modifier, Object scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
         return modifier;
     }
 

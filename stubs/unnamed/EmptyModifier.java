@@ -1,6 +1,17 @@
-// Stand-in for Compose UI's empty Modifier companion under another name.
+// Stand-in for Compose UI's Modifier companion: the empty modifier.
 package unnamed;
 
-public interface EmptyModifier extends xc1 {
-    ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+import java.util.List;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public Modifier c(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public void elements(List<Modifier> out) {
+    }
 }

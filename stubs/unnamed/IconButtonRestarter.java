@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class IconButtonRestarter implements hm0 {
     private final Callback onClick;
-    private final ad1 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final IconButtonColorSpec colors;
     private final ShapeSpec shape;
@@ -13,7 +13,7 @@ public final class IconButtonRestarter implements hm0 {
     private final int changed;
     private final int defaults;
 
-    public IconButtonRestarter(Callback onClick, ad1 modifier, boolean enabled, IconButtonColorSpec colors, ShapeSpec shape,
+    public IconButtonRestarter(Callback onClick, Modifier modifier, boolean enabled, IconButtonColorSpec colors, ShapeSpec shape,
             ContentLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ public final class Labels {
         return label + index;
     }
 
-    public static void text(String text, ad1 modifier, long color, long fontSize, FontWeightValue weight, ck2 family, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightValue weight, ck2 family, long letterSpacing,
             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, zm composer,
             int changed, int changed1, int defaults) {
         go2.b(text, modifier, color, fontSize, weight, family, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,

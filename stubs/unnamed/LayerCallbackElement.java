@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's graphicsLayer block element.
 package unnamed;
 
-public final class LayerCallbackElement implements ad1 {
+public final class LayerCallbackElement implements Modifier {
     public final LayerCallback callback;
 
     public LayerCallbackElement(LayerCallback callback) {

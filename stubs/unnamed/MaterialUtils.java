@@ -9,12 +9,12 @@ public final class MaterialUtils {
     public static final float ICON_PADDING = 8.0F;
     public static final float ICON_SIZE = 24.0F;
 
-    public static ad1 materializeModifier(zm composer, ad1 modifier) {
+    public static Modifier materializeModifier(zm composer, Modifier modifier) {
         return modifier;
     }
 
     // Button: a clickable horizontal container of its content, centred on its colour (enabled unless given otherwise).
-    public static void button(sl0 onClick, ad1 modifier, boolean enabled, ShapeSpec shape, ButtonColorSpec colors, Object elevation,
+    public static void button(sl0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSpec colors, Object elevation,
             Object border, im0 content, zm composer, int changed, int defaults) {
         LinearLayout view = composer.startView(LinearLayout.class);
         view.setOrientation(LinearLayout.HORIZONTAL);
@@ -28,7 +28,7 @@ public final class MaterialUtils {
         composer.endView();
     }
 
-    public static void textButton(Callback onClick, ad1 modifier, boolean enabled, ShapeSpec shape, Object colors, Object padding,
+    public static void textButton(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, Object colors, Object padding,
             im0 content, zm composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, null, null, null, content, composer, changed, defaults);
     }

@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements UiModifier {
-    public final ad1 outer;
-    public final ad1 inner;
+public final class ModifierChain implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public ModifierChain(ad1 outer, ad1 inner) {
+    public ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void elements(List<ad1> out) {
+    public void elements(List<Modifier> out) {
         outer.elements(out);
         inner.elements(out);
     }

@@ -6,11 +6,11 @@ public final class ModifierUtils {
         return KotlinHelpers.areEqual(a, b);
     }
 
-    public static ad1 background(ad1 modifier, long color, ShapeSpec shape) {
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
         return modifier.then((ViewModifier) view -> view.setBackgroundColor(Color.argb(color)));
     }
 
-    public static ad1 onCallback(ad1 modifier, dm0 onPlaced) {
+    public static Modifier onCallback(Modifier modifier, dm0 onPlaced) {
         return ComposeHelpers2.thenCallback(modifier, onPlaced);
     }
 

@@ -13,7 +13,7 @@ public final class NodeUpdater {
                 ((NodeLayout) node).box = ((MeasurePolicyRef) value).alignment;
             }
         } else if (setter == NodeSetters.SET_MODIFIER) {
-            composer.applyModifier(node, (ad1) value);
+            composer.applyModifier(node, (Modifier) value);
         }
     }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class PlaceholderRestarter implements hm0 {
     private final int changed;
-    private final ad1 modifier;
+    private final Modifier modifier;
     private final dm0 onPlaced;
 
-    public PlaceholderRestarter(int changed, int variant, ad1 modifier, dm0 onPlaced) {
+    public PlaceholderRestarter(int changed, int variant, Modifier modifier, dm0 onPlaced) {
         this.changed = changed;
         this.modifier = modifier;
         this.onPlaced = onPlaced;

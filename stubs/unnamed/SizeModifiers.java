@@ -7,23 +7,23 @@ public final class SizeModifiers {
     public static final FillModifier FILL_SIZE = new FillModifier(1.0F, true);
     public static final FillModifier FILL_WIDTH = new FillModifier(1.0F, false);
 
-    public static ad1 fillMaxWidth(ad1 modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(FILL_WIDTH);
     }
 
-    public static ad1 size(ad1 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return sizeWh(modifier, size, size);
     }
 
-    public static ad1 sizeWh(ad1 modifier, float width, float height) {
+    public static Modifier sizeWh(Modifier modifier, float width, float height) {
         return modifier.then(sized(width, height));
     }
 
-    public static ad1 height(ad1 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(sized(Float.NaN, height));
     }
 
-    public static ad1 width(float width) {
+    public static Modifier width(float width) {
         return sized(width, Float.NaN);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SurfaceRestarter implements hm0 {
-    private final ad1 modifier;
+    private final Modifier modifier;
     private final Callback onClick;
     private final boolean enabled;
     private final ShapeSpec shape;
@@ -12,7 +12,7 @@ public final class SurfaceRestarter implements hm0 {
     private final ContentLambda content;
     private final int changed;
 
-    public SurfaceRestarter(ad1 modifier, Callback onClick, boolean enabled, ShapeSpec shape, IconButtonColorSpec colors,
+    public SurfaceRestarter(Modifier modifier, Callback onClick, boolean enabled, ShapeSpec shape, IconButtonColorSpec colors,
             ContentLambda content, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;

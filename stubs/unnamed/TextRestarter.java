@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class TextRestarter implements hm0 {
     private final String text;
-    private final ad1 modifier;
+    private final Modifier modifier;
     private final TextStyleSpec style;
     private final int overflow;
     private final boolean softWrap;
@@ -14,7 +14,7 @@ public final class TextRestarter implements hm0 {
     private final int changed;
     private final int defaults;
 
-    public TextRestarter(String text, ad1 modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public TextRestarter(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

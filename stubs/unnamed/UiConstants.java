@@ -18,7 +18,7 @@ public final class UiConstants {
     public static final hm0 placeholderContent = (composer, changed) -> SettingsConstants.text("08:00", (zm) composer);
 
     // In a box the view lies where the alignment says.
-    public static ad1 align(ad1 modifier, BoxAlignmentSpec alignment) {
+    public static Modifier align(Modifier modifier, BoxAlignmentSpec alignment) {
         return modifier.then((ViewModifier) view -> {
             if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();

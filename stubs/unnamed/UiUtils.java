@@ -15,7 +15,7 @@ public final class UiUtils {
         return new DensityScope(context.getResources().getDisplayMetrics().density);
     }
 
-    public static ad1 border(ad1 modifier, float width, long color, ShapeSpec shape) {
+    public static Modifier border(Modifier modifier, float width, long color, ShapeSpec shape) {
         return modifier;
     }
 

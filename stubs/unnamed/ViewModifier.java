@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.View;
 
-public interface ViewModifier extends ad1 {
+public interface ViewModifier extends Modifier {
     void applyTo(View view);
 }

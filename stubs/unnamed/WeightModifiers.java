@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WeightModifiers {
-    public static ad1 weightOne() {
+    public static Modifier weightOne() {
         return new WeightModifier(1.0F, true);
     }
 }

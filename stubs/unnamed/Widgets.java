@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Widgets {
-    public static void button(ValueProvider onClick, ad1 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void button(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             im0 content, zm composer, int changed, int defaults) {
         MaterialUtils.button(onClick, modifier, enabled, null, null, null, border, content, composer, changed, defaults);
     }
 
-    public static UiModifier materialize(zm composer, UiModifier modifier) {
+    public static Modifier materialize(zm composer, Modifier modifier) {
         return modifier;
     }
 }

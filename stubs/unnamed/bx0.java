@@ -4,7 +4,7 @@ package unnamed;
 public final class bx0 {
     public static final SpacedArrangement c = PaddingModifiers.COLUMN_TOP;
 
-    public static ad1 z(ad1 modifier, float all) {
+    public static Modifier z(Modifier modifier, float all) {
         return PaddingModifiers.paddingAll(modifier, all);
     }
 }

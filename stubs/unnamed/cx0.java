@@ -6,7 +6,7 @@ public final class cx0 {
         return KotlinHelpers.areEqual(a, b);
     }
 
-    public static ad1 x(ad1 modifier, ky1 block) {
+    public static Modifier x(Modifier modifier, ky1 block) {
         return modifier;
     }
 
@@ -14,7 +14,7 @@ public final class cx0 {
         return new av(block);
     }
 
-    public static ad1 j(ad1 modifier, long color, RoundedShape shape) {
+    public static Modifier j(Modifier modifier, long color, RoundedShape shape) {
         return ModifierUtils.background(modifier, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's border modifier element.
 package unnamed;
 
-public final class fm implements ad1 {
+public final class fm implements Modifier {
     public final float a;
     public final vf2 b;
     public final zb2 c;

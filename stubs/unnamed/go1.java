@@ -7,7 +7,7 @@ public final class go1 implements hm0 {
     final LayoutConstants owner;
     final boolean checked;
     final pe1 interactionSource;
-    final ad1 modifier;
+    final Modifier modifier;
     final km2 colors;
     final zb2 shape;
     final float thumbWidth;
@@ -15,7 +15,7 @@ public final class go1 implements hm0 {
     final int changed;
     final int changed1;
 
-    public go1(LayoutConstants owner, boolean checked, pe1 interactionSource, ad1 modifier, km2 colors, zb2 shape,
+    public go1(LayoutConstants owner, boolean checked, pe1 interactionSource, Modifier modifier, km2 colors, zb2 shape,
             float thumbWidth, float thumbHeight, int changed, int changed1) {
         this.owner = owner;
         this.checked = checked;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class i23 {
-    public static ad1 e(ad1 modifier, float width, long color, RoundedShape shape) {
+    public static Modifier e(Modifier modifier, float width, long color, RoundedShape shape) {
         return modifier;
     }
 }

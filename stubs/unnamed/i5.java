@@ -6,7 +6,7 @@ public final class i5 {
     public static final BoxAlignmentSpec i = UiConstants.CENTER;
     public static final HorizontalBias q = UiConstants.START;
 
-    public static ad1 g(ad1 modifier, BoxAlignmentSpec alignment) {
+    public static Modifier g(Modifier modifier, BoxAlignmentSpec alignment) {
         return UiConstants.align(modifier, alignment);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class jd2 {
-    public static ad1 b(ad1 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static ad1 c(ad1 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 }

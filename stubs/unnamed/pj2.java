@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class pj2 {
-    public static ad1 a(ad1 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

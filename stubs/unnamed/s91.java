@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s91 {
-    public static ad1 r(ad1 modifier, RoundedShape shape) {
+    public static Modifier r(Modifier modifier, RoundedShape shape) {
         return modifier;
     }
 

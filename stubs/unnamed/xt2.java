@@ -4,7 +4,7 @@ package unnamed;
 public final class xt2 {
     public static Object u;
 
-    public static ad1 A(zm composer, ad1 modifier) {
+    public static Modifier A(zm composer, Modifier modifier) {
         return MaterialUtils.materializeModifier(composer, modifier);
     }
 }

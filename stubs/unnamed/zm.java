@@ -79,7 +79,7 @@ public abstract class zm {
 
     public abstract void endDialog();
 
-    public abstract void applyModifier(View view, ad1 modifier);
+    public abstract void applyModifier(View view, Modifier modifier);
 
     public abstract void invalidate();
 

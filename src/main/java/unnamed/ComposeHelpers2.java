@@ -176,7 +176,7 @@ public abstract class ComposeHelpers2 {
         return defaultSize;
     }
 
-    public static final ad1 thenLayerCallback(ad1 modifier, LayerCallback callback) {
+    public static final Modifier thenLayerCallback(Modifier modifier, LayerCallback callback) {
         return modifier.then(new LayerCallbackElement(callback));
     }
 
@@ -262,7 +262,7 @@ public abstract class ComposeHelpers2 {
         return new ArrayList<>(new ArrayCollectionView(objArr));
     }
 
-    public static final ad1 thenCallback(ad1 modifier, dm0 callback) {
+    public static final Modifier thenCallback(Modifier modifier, dm0 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -496,11 +496,11 @@ public abstract class ComposeHelpers2 {
                 : text);
     }
 
-    public static final ad1 withSemanticsChange(ad1 modifier, SemanticsBlock block) {
+    public static final Modifier withSemanticsChange(Modifier modifier, SemanticsBlock block) {
         return modifier.then(new SemanticsElement(block));
     }
 
-    public static final void renderLinkText(String text, ad1 modifier, TextStyleSpec style, int overflow, boolean softWrap,
+    public static final void renderLinkText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap,
             int maxLines, int minLines, zm composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -618,10 +618,10 @@ public abstract class ComposeHelpers2 {
             }
             composer.startReplaceGroup(357875859);
             composer.end(false);
-            ad1 textModifier = modifier.then(new TextElement(text, style, resolver, resolvedOverflow, softWrap, maxLines, minLines));
+            Modifier textModifier = modifier.then(new TextElement(text, style, resolver, resolvedOverflow, softWrap, maxLines, minLines));
             EmptyMeasurePolicy policy = EmptyMeasurePolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ad1 materialized = MaterialUtils.materializeModifier(composer, textModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, textModifier);
             LocalMap localMap = composer.currentLocalMap();
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showPlaceholder(ad1 modifier, dm0 onPlaced, zm composer, int changed) {
+    public static final void showPlaceholder(Modifier modifier, dm0 onPlaced, zm composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(onPlaced) ? 32 : 16);
@@ -676,11 +676,11 @@ public abstract class ComposeHelpers2 {
             // early.
             if (state.entries.isEmpty()) {
                 composer.startReplaceGroup(-1890950620);
-                ad1 boxModifier = PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24.0F);
+                Modifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.FILL_SIZE, 24.0F);
                 MeasurePolicyRef policy = BoxSupport.measurePolicy(UiConstants.CENTER, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                ad1 materialized = MaterialUtils.materializeModifier(composer, boxModifier);
+                Modifier materialized = MaterialUtils.materializeModifier(composer, boxModifier);
                 NodeCompanionHolder.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -744,12 +744,12 @@ public abstract class ComposeHelpers2 {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ad1 rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4.0F, 8.0F, 20.0F, 4.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4.0F, 8.0F, 20.0F, 4.0F);
             VerticalAlignmentSpec alignment = UiConstants.CENTER_VERTICALLY;
             RowPolicy policy = RowSupport.measurePolicy(PaddingModifiers.ROW_START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -822,11 +822,11 @@ public abstract class ComposeHelpers2 {
             composer.endDefaults();
             StateValue uiState = KtSupport.collectAsState(resolvedViewModel.state, composer);
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            ad1 columnModifier = ModifierUtils.background(fillSize, Palette.background, dateFieldPadding);
+            Modifier columnModifier = ModifierUtils.background(fillSize, Palette.background, dateFieldPadding);
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(PaddingModifiers.COLUMN_TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, columnModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers2 {
             MeasurePolicyRef boxPolicy = BoxSupport.measurePolicy(UiConstants.TOP_START, false);
             int boxHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            ad1 boxMaterialized = MaterialUtils.materializeModifier(composer, fillSize);
+            Modifier boxMaterialized = MaterialUtils.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -923,11 +923,11 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ad1 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy policy = RowSupport.measurePolicy(PaddingModifiers.ROW_START, UiConstants.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showSwitchCard(Callback onClick, ad1 modifier, boolean enabled, IconButtonColorSpec colors,
+    public static final void showSwitchCard(Callback onClick, Modifier modifier, boolean enabled, IconButtonColorSpec colors,
             ShapeSpec shape, ContentLambda content, zm composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
@@ -973,7 +973,7 @@ public abstract class ComposeHelpers2 {
         // always resolved when defaults are not skipped, so their slots are forced and then
         // cleared with ~0x71c00.
         int modifierDefault = defaults & 2;
-        ad1 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1065,7 +1065,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showCardSurface(ad1 modifier, Callback onClick, boolean enabled, ShapeSpec shape,
+    public static final void showCardSurface(Modifier modifier, Callback onClick, boolean enabled, ShapeSpec shape,
             IconButtonColorSpec colors, ContentLambda content, zm composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1102,21 +1102,21 @@ public abstract class ComposeHelpers2 {
             InteractionTracker interactions = (InteractionTracker) remembered;
             composer.end(false);
             RippleSpec ripple = Ripples.DEFAULT;
-            ad1 touchTarget = modifier.then(TouchTargetElement.INSTANCE);
+            Modifier touchTarget = modifier.then(TouchTargetElement.INSTANCE);
             float padding = MaterialUtils.ICON_PADDING;
             // The clickable box is the icon size plus padding on both sides wide and 40 dp tall.
             // The touch-target element comes before the size, so the touch area is set up on the
             // caller's modifier first.
             long size = LayoutUtils.dpSize(MaterialUtils.ICON_SIZE + (padding + padding), 40.0F);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            ad1 clickable = PaddingModifiers.wrapClickable(ComposeExtras.clickable(ModifierUtils.background(
+            Modifier clickable = PaddingModifiers.wrapClickable(ComposeExtras.clickable(ModifierUtils.background(
                     EffectUtils.clip(SizeModifiers.sizeWh(touchTarget, DpSizes.width(size), DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactions,
                     RippleFactory.ripple(0.0F, 7, false), enabled, new RoleSpec(0), onClick, 8));
             MeasurePolicyRef policy = BoxSupport.measurePolicy(UiConstants.CENTER, false);
             int keyHash = ComposeExtras.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, clickable);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, clickable);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1236,12 +1236,12 @@ public abstract class ComposeHelpers2 {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             long background = Palette.background;
             tr0 shape = ComposeHelpers2.dateFieldPadding;
-            ad1 boxModifier = ComposeExtras.applyInsets(ComposeExtras.applyInsets(ModifierUtils.background(fillSize, background, shape),
+            Modifier boxModifier = ComposeExtras.applyInsets(ComposeExtras.applyInsets(ModifierUtils.background(fillSize, background, shape),
                     ComposeExtras.STATUS_BARS), ComposeExtras.NAVIGATION_BARS);
             MeasurePolicyRef boxPolicy = BoxSupport.measurePolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, boxModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, boxModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1265,14 +1265,14 @@ public abstract class ComposeHelpers2 {
                     ModifierUtils.composableLambda(-14891334, new PageContentLambda(3, resolvedViewModel), composer), composer, 48);
             BoxAlignmentSpec bottom = UiConstants.BOTTOM_CENTER;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ad1 footerModifier = PaddingModifiers.paddingSymmetric(UiConstants.align(base, bottom), 24.0F, 32.0F);
+            Modifier footerModifier = PaddingModifiers.paddingSymmetric(UiConstants.align(base, bottom), 24.0F, 32.0F);
             HorizontalAlignmentSpec centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ErrorReporter footerSpacing = new ErrorReporter(1);
             ColumnPolicy footerPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(20.0F, true, footerSpacing), centerHorizontally,
                     composer, 54);
             int footerHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap footerLocalMap = composer.currentLocalMap();
-            ad1 footerMaterialized = MaterialUtils.materializeModifier(composer, footerModifier);
+            Modifier footerMaterialized = MaterialUtils.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1287,7 +1287,7 @@ public abstract class ComposeHelpers2 {
             RowPolicy dotsPolicy = RowSupport.measurePolicy(new SpacedArrangement(8.0F, true, dotSpacing), UiConstants.TOP, composer, 6);
             int dotsHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap dotsLocalMap = composer.currentLocalMap();
-            ad1 dotsMaterialized = MaterialUtils.materializeModifier(composer, base);
+            Modifier dotsMaterialized = MaterialUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1330,7 +1330,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(actionValue);
             }
             Callback onNext = (Callback) actionValue;
-            ad1 buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F);
             RoundedShape buttonShape = Shapes.rounded(12.0F);
             PaddingSpec contentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             long containerColor = Palette.accent;
@@ -1372,13 +1372,13 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedBoolean(granted) ? 256 : 128) | (composer.changedInstance(onGrant) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ad1 rowModifier = PaddingModifiers.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), Palette.surface,
+            Modifier rowModifier = PaddingModifiers.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), Palette.surface,
                     Shapes.rounded(12.0F)), 16.0F);
             VerticalAlignmentSpec alignment = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowSupport.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers2 {
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(PaddingModifiers.COLUMN_TOP, UiConstants.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            ad1 columnMaterialized = MaterialUtils.materializeModifier(composer, weight);
+            Modifier columnMaterialized = MaterialUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1590,13 +1590,13 @@ public abstract class ComposeHelpers2 {
                 composer.end(false);
                 launcher = null;
             }
-            ad1 columnModifier = PaddingModifiers.paddingSidesDefaults(PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_SIZE,
+            Modifier columnModifier = PaddingModifiers.paddingSidesDefaults(PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_SIZE,
                     24.0F, 0.0F, 2), 0.0F, 48.0F, 0.0F, 160.0F, 5);
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(24.0F, true, new ErrorReporter(1)), UiConstants.START,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, columnModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1752,12 +1752,12 @@ public abstract class ComposeHelpers2 {
             // An empty array leaves only the header row.
             String[] stringArray = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getStringArray(changesRes);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ad1 cardModifier = PaddingModifiers.paddingSymmetric(UiUtils.border(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(UiUtils.border(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Palette.surface, Shapes.rounded(14.0F)), 0.5F, Palette.border, Shapes.rounded(14.0F)), 16.0F, 14.0F);
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(PaddingModifiers.COLUMN_TOP, UiConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, cardModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, cardModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1781,7 +1781,7 @@ public abstract class ComposeHelpers2 {
             RowPolicy rowPolicy = RowSupport.measurePolicy(PaddingModifiers.ROW_START, alignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            ad1 rowMaterialized = MaterialUtils.materializeModifier(composer, base);
+            Modifier rowMaterialized = MaterialUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1864,14 +1864,14 @@ public abstract class ComposeHelpers2 {
             // s, which is 08:00.
             LocalTime startTime = LocalTime.ofSecondOfDay(viewModel.startMinutes.getIntValue() * 60L);
             LocalTime endTime = LocalTime.ofSecondOfDay(viewModel.endMinutes.getIntValue() * 60L);
-            ad1 columnModifier = PaddingModifiers.paddingSidesDefaults(PaddingModifiers.paddingSymmetricDefaults(
+            Modifier columnModifier = PaddingModifiers.paddingSidesDefaults(PaddingModifiers.paddingSymmetricDefaults(
                     EffectUtils.verticalScroll(SizeModifiers.FILL_SIZE, EffectUtils.rememberScrollState(composer)), 24.0F, 0.0F, 2),
                     0.0F, 48.0F, 0.0F, 160.0F, 5);
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(24.0F, true, new ErrorReporter(1)), UiConstants.START,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, columnModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1911,15 +1911,15 @@ public abstract class ComposeHelpers2 {
             long mutedText = Palette.textMuted;
             BasicTexts.text(goalLabel, null, mutedText, labelSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     14180736, 0, 261930);
-            ad1 goalWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier goalWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long surface = Palette.surface;
-            ad1 goalModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.background(goalWidth, surface, Shapes.rounded(12.0F)), 8.0F, 4.0F);
+            Modifier goalModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.background(goalWidth, surface, Shapes.rounded(12.0F)), 8.0F, 4.0F);
             VerticalAlignmentSpec centerVertically = UiConstants.CENTER_VERTICALLY;
             RowArrangement rowStart = PaddingModifiers.ROW_START;
             RowPolicy goalPolicy = RowSupport.measurePolicy(rowStart, centerVertically, composer, 48);
             int goalHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap goalLocalMap = composer.currentLocalMap();
-            ad1 goalMaterialized = MaterialUtils.materializeModifier(composer, goalModifier);
+            Modifier goalMaterialized = MaterialUtils.materializeModifier(composer, goalModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1938,7 +1938,7 @@ public abstract class ComposeHelpers2 {
             }
             showSwitchCard((Callback) decreaseGoal, null, false, null, null, UiUtils.GOAL_DECREASE_CONTENT, composer, 1572864, 62);
             String goalText = viewModel.goalMl.getIntValue() + " ml";
-            ad1 weightOne = WeightModifiers.weightOne();
+            Modifier weightOne = WeightModifiers.weightOne();
             long valueSize = TextUnits.sp(22);
             TextAlignValue centered = new TextAlignValue(3);
             sn0 numericFamily = FontFamilies.NUMERIC;
@@ -1954,12 +1954,12 @@ public abstract class ComposeHelpers2 {
             composer.end(true);
             BasicTexts.text(StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_time_label, composer), null, mutedText,
                     TextUnits.sp(13), semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
-            ad1 timesModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier timesModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy timesPolicy = RowSupport.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(1)), UiConstants.TOP,
                     composer, 6);
             int timesHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap timesLocalMap = composer.currentLocalMap();
-            ad1 timesMaterialized = MaterialUtils.materializeModifier(composer, timesModifier);
+            Modifier timesMaterialized = MaterialUtils.materializeModifier(composer, timesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1972,7 +1972,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(setModifier, composer, timesMaterialized);
             String startLabel = StringResources.stringResource(com.gartelor.bebeagua.R.string.settings_start_time, composer);
             startTime.getClass();
-            ad1 startWeight = WeightModifiers.weightOne();
+            Modifier startWeight = WeightModifiers.weightOne();
             Object openStartValue = composer.rememberedValue();
             MutableStateValue startDialog;
             // The open-dialog toggles are remembered once and never re-keyed, because the
@@ -1986,7 +1986,7 @@ public abstract class ComposeHelpers2 {
             showTimeField(startLabel, startTime, startWeight, (Callback) openStartValue, composer, 3072);
             String endLabel = StringResources.stringResource(com.gartelor.bebeagua.R.string.settings_end_time, composer);
             endTime.getClass();
-            ad1 endWeight = WeightModifiers.weightOne();
+            Modifier endWeight = WeightModifiers.weightOne();
             Object openEndValue = composer.rememberedValue();
             MutableStateValue endDialog;
             if (openEndValue == empty) {
@@ -1999,12 +1999,12 @@ public abstract class ComposeHelpers2 {
             composer.end(true);
             BasicTexts.text(StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_reminders_label, composer), null,
                     mutedText, TextUnits.sp(13), semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
-            ad1 remindersModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), surface,
+            Modifier remindersModifier = PaddingModifiers.paddingSymmetric(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), surface,
                     Shapes.rounded(12.0F)), 8.0F, 4.0F);
             RowPolicy remindersPolicy = RowSupport.measurePolicy(rowStart, centerVertically, composer, 48);
             int remindersHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap remindersLocalMap = composer.currentLocalMap();
-            ad1 remindersMaterialized = MaterialUtils.materializeModifier(composer, remindersModifier);
+            Modifier remindersMaterialized = MaterialUtils.materializeModifier(composer, remindersModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2095,19 +2095,19 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showTimeField(String label, LocalTime time, ad1 modifier, Callback onClick, zm composer, int changed) {
+    public static final void showTimeField(String label, LocalTime time, Modifier modifier, Callback onClick, zm composer, int changed) {
         composer.startRestartGroup(-783516092);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(time) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ad1 fieldModifier = PaddingModifiers.paddingAll(ComposeExtras.clickableArea(ModifierUtils.background(modifier, Palette.surface,
+            Modifier fieldModifier = PaddingModifiers.paddingAll(ComposeExtras.clickableArea(ModifierUtils.background(modifier, Palette.surface,
                     Shapes.rounded(12.0F)), false, null, onClick, 15), 16.0F);
             HorizontalAlignmentSpec centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter(1)),
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, fieldModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, fieldModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2167,12 +2167,12 @@ public abstract class ComposeHelpers2 {
     public static final void showWelcomePage(int changed, zm composer) {
         composer.startRestartGroup(-878710672);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ad1 columnModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_SIZE, 32.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_SIZE, 32.0F, 0.0F, 2);
             HorizontalAlignmentSpec centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(PaddingModifiers.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ad1 materialized = MaterialUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = MaterialUtils.materializeModifier(composer, columnModifier);
             NodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2193,12 +2193,12 @@ public abstract class ComposeHelpers2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ad1 logoModifier = ModifierUtils.background(EffectUtils.clip(SizeModifiers.size(base, 100.0F), Shapes.CIRCLE),
+            Modifier logoModifier = ModifierUtils.background(EffectUtils.clip(SizeModifiers.size(base, 100.0F), Shapes.CIRCLE),
                     Color.withAlpha(0.25F, Palette.accentSoft), dateFieldPadding);
             MeasurePolicyRef boxPolicy = BoxSupport.measurePolicy(UiConstants.CENTER, false);
             int boxHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            ad1 boxMaterialized = MaterialUtils.materializeModifier(composer, logoModifier);
+            Modifier boxMaterialized = MaterialUtils.materializeModifier(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -75,7 +75,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
     this.tag = i2;
   }
 
-  public static ad1 alignBox(ad1 modifier, ql alignment) {
+  public static Modifier alignBox(Modifier modifier, ql alignment) {
     return modifier.c(new mm(alignment));
   }
 
@@ -421,7 +421,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
   public void animateThumb(
       boolean checked,
       pe1 interactionSource,
-      ad1 modifier,
+      Modifier modifier,
       km2 colors,
       zb2 shape,
       float thumbWidth,
@@ -466,9 +466,9 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
           $changed &= 0xfe3fffff;
         }
       } else {
-        // Defaults are modifier xc1.a, thumbWidth 2.0 and thumbHeight 1.0.
+        // Defaults are modifier EmptyModifier.INSTANCE, thumbWidth 2.0 and thumbHeight 1.0.
         if (modifierDefault != 0) {
-          modifier = xc1.a;
+          modifier = EmptyModifier.INSTANCE;
         }
         if ((changed1 & 0x40) != 0) {
           $changed &= ~0x380000;
@@ -536,7 +536,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
       gm value = (gm) sizeState.getValue();
       float sizeTarget = value.a;
       vf2 pressedColor = value.b;
-      ad1 drawnModifier = modifier.c(new fm(sizeTarget, pressedColor, shape));
+      Modifier drawnModifier = modifier.c(new fm(sizeTarget, pressedColor, shape));
       // Refers to uncheckedProgress through its getValue accessor by name and signature, rather
       // than a value read here.
       q21 valueGetter =

@@ -106,7 +106,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                     BoxState measurePolicy = BoxLayouts.measurePolicy(new BoxOptions(8.0f, true, new ErrorReporter(1)), AlignmentDefaults.rowAlignment, composer3, 54);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
-                    UiModifier modifier = Widgets.materialize(composer3, ModifierRoot.INSTANCE);
+                    Modifier modifier = Widgets.materialize(composer3, EmptyModifier.INSTANCE);
                     UiNodeHolder.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = UiNodeSetters.factory;
                     // startReusableNode pairs with end(true) below. Between them, the node is

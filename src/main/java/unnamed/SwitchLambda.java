@@ -37,7 +37,7 @@ public final class SwitchLambda implements im0 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int i = branch;
-        xc1 modifier = xc1.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         jp empty = qw.a;
         Unit unit = Unit.INSTANCE;
         Object captured = capture;
@@ -79,12 +79,12 @@ public final class SwitchLambda implements im0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ad1 cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
+                    Modifier cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
                             f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
                     int compositeKey = Long.hashCode(composer.T);
                     es1 locals = composer.l();
-                    ad1 materialized = xt2.A(composer, cardModifier);
+                    Modifier materialized = xt2.A(composer, cardModifier);
                     kw.b.getClass();
                     fx factory = jw.b;
                     // Every c0 is matched by a later p(true) and every Y by a p(false). The
@@ -125,7 +125,7 @@ public final class SwitchLambda implements im0 {
                         rt columnPolicy = pt.a(bx0.c, i5.q, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         es1 columnLocals = composer.l();
-                        ad1 columnModifier = xt2.A(composer, modifier);
+                        Modifier columnModifier = xt2.A(composer, modifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(factory);
@@ -188,12 +188,12 @@ public final class SwitchLambda implements im0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ad1 cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
+                    Modifier cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
                             f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
                     int compositeKey = Long.hashCode(composer.T);
                     es1 locals = composer.l();
-                    ad1 materialized = xt2.A(composer, cardModifier);
+                    Modifier materialized = xt2.A(composer, cardModifier);
                     kw.b.getClass();
                     fx factory = jw.b;
                     composer.c0();
@@ -216,7 +216,7 @@ public final class SwitchLambda implements im0 {
                     rt columnPolicy = pt.a(bx0.c, i5.q, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     es1 columnLocals = composer.l();
-                    ad1 columnModifier = xt2.A(composer, modifier);
+                    Modifier columnModifier = xt2.A(composer, modifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(factory);
@@ -287,13 +287,13 @@ public final class SwitchLambda implements im0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    ad1 cardModifier = cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f));
+                    Modifier cardModifier = cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f));
                     long dividerColor = Palette.divider;
-                    ad1 boxModifier = s91.r(i23.e(cardModifier, 0.5f, dividerColor, f22.a(14.0f)), f22.a(14.0f));
+                    Modifier boxModifier = s91.r(i23.e(cardModifier, 0.5f, dividerColor, f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
                     int compositeKey = Long.hashCode(composer.T);
                     es1 locals = composer.l();
-                    ad1 materialized = xt2.A(composer, boxModifier);
+                    Modifier materialized = xt2.A(composer, boxModifier);
                     kw.b.getClass();
                     fx factory = jw.b;
                     composer.c0();
@@ -316,7 +316,7 @@ public final class SwitchLambda implements im0 {
                     rt columnPolicy = pt.a(bx0.c, i5.q, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     es1 columnLocals = composer.l();
-                    ad1 columnModifier = xt2.A(composer, modifier);
+                    Modifier columnModifier = xt2.A(composer, modifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(factory);
@@ -461,7 +461,7 @@ public final class SwitchLambda implements im0 {
             case 6: {
                 sl0 initial = (sl0) captured;
                 dm0 transform = (dm0) target;
-                ad1 receiver = (ad1) first;
+                Modifier receiver = (Modifier) first;
                 zm0 composer = (zm0) second;
                 ((Integer) third).intValue();
                 composer.Y(759876635);
@@ -502,7 +502,7 @@ public final class SwitchLambda implements im0 {
                     rememberedTransform = new mh1(current, 1);
                     composer.j0(rememberedTransform);
                 }
-                ad1 result = (ad1) transform.j((sl0) rememberedTransform);
+                Modifier result = (Modifier) transform.j((sl0) rememberedTransform);
                 // Closes the Y group opened at the top before the transformed modifier is
                 // returned.
                 composer.p(false);
@@ -597,7 +597,7 @@ public final class SwitchLambda implements im0 {
             default: {
                 ta1 handler = (ta1) target;
                 pe1 key = (pe1) captured;
-                ad1 receiver = (ad1) first;
+                Modifier receiver = (Modifier) first;
                 zm0 composer = (zm0) second;
                 ((Integer) third).intValue();
                 composer.Y(-102778667);
@@ -637,7 +637,7 @@ public final class SwitchLambda implements im0 {
                     composer.j0(pointerHandler);
                     rememberedHandler = pointerHandler;
                 }
-                ad1 result = pj2.a(modifier, key, (PointerInputEventHandler) rememberedHandler);
+                Modifier result = pj2.a(modifier, key, (PointerInputEventHandler) rememberedHandler);
                 composer.p(false);
                 return result;
             }

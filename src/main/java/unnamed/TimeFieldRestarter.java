@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class TimeFieldRestarter implements hm0 {
     private final String label;
     private final LocalTime time;
-    private final ad1 modifier;
+    private final Modifier modifier;
     private final Callback onClick;
     private final int changed;
 
-    public TimeFieldRestarter(String label, LocalTime time, ad1 modifier, Callback onClick, int changed) {
+    public TimeFieldRestarter(String label, LocalTime time, Modifier modifier, Callback onClick, int changed) {
         this.label = label;
         this.time = time;
         this.modifier = modifier;

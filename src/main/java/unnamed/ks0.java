@@ -11,7 +11,7 @@ public final class ks0 {
     public static void r(av content, zm composer, int changed) {
         LinearLayout card = composer.startView(LinearLayout.class);
         card.setOrientation(LinearLayout.VERTICAL);
-        composer.applyModifier(card, cx0.j(jd2.b(xc1.a, 1.0f), Palette.surface, f22.a(14.0f)));
+        composer.applyModifier(card, cx0.j(jd2.b(EmptyModifier.INSTANCE, 1.0f), Palette.surface, f22.a(14.0f)));
         content.i(composer, 0);
         composer.endView();
     }

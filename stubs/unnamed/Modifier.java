@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public interface ad1 {
-    default ad1 c(ad1 other) {
-        return other == ModifierRoot.INSTANCE ? this : new ModifierChain(this, other);
+public interface Modifier {
+    default Modifier c(Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new ModifierChain(this, other);
     }
 
-    default ad1 then(ad1 other) {
+    default Modifier then(Modifier other) {
         return c(other);
     }
 
     // Adds the single elements of this chain, outermost first.
-    default void elements(List<ad1> out) {
+    default void elements(List<Modifier> out) {
         out.add(this);
     }
 }
