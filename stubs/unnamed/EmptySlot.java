@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer.Empty: the one marker an unfilled slot returns.
 package unnamed;
 
-public final class EmptySlot implements jp, ResolvedPartPaint {
+public final class EmptySlot {
     @Override
     public String toString() {
         return "Empty";

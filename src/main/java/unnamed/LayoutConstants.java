@@ -675,9 +675,9 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
 
       // recompute the remembered value when the text or style changed
       int invalid = (($dirty & 0xe000) == 16384 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
-      // The state is also built on first composition, when L() returns qw.a.
+      // The state is also built on first composition, when L() returns the empty-slot marker.
       Object state = composer.L();
-      if (invalid != 0 || state == qw.a) {
+      if (invalid != 0 || state == CompositionSentinels.EMPTY) {
         ce rememberedStr = new ce(str);
         state = new ls2(rememberedStr, sk1.a);
         composer.j0(state);

@@ -16,7 +16,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
     @Override
     public final Object apply(Object p1, Object p2) {
         float f = 1.0f;
-        ResolvedPartPaint resolvedPartPaint = ComposerHolder.EMPTY;
+        EmptySlot empty = CompositionSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Computes where the centre of the overlap falls inside rect2, as a fraction of
@@ -71,7 +71,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                     Object remembered = composer.rememberedValue();
                     // The handler is rebuilt only when value changed or nothing is remembered yet,
                     // shown by the EMPTY marker. Recompositions therefore reuse one instance.
-                    if (changed || remembered == resolvedPartPaint) {
+                    if (changed || remembered == empty) {
                         remembered = new ValueLambda(this.value, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -89,7 +89,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                     TextFieldOptions textFieldOptions = new TextFieldOptions(123);
                     boolean changed = composer2.changed(this.value);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == resolvedPartPaint) {
+                    if (changed || remembered == empty) {
                         remembered = new ValueChangeHandler(this.value, 2);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -126,7 +126,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                     // the same order on every composition.
                     boolean changed = composer3.changed(this.value);
                     Object onDecrement = composer3.rememberedValue();
-                    if (changed || onDecrement == resolvedPartPaint) {
+                    if (changed || onDecrement == empty) {
                         onDecrement = new ValueClick(this.value, 0);
                         composer3.updateRememberedValue(onDecrement);
                     }
@@ -142,7 +142,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                     Labels.text(text, weightModifier, color, textSize, null, FontWeights.standard, 0L, shape, 0L, 0, false, 0, 0, null, composer3, 12607872, 0, 260968);
                     boolean changed2 = composer3.changed(this.value);
                     Object onIncrement = composer3.rememberedValue();
-                    if (changed2 || onIncrement == resolvedPartPaint) {
+                    if (changed2 || onIncrement == empty) {
                         onIncrement = new ValueClick(this.value, 1);
                         composer3.updateRememberedValue(onIncrement);
                     }
@@ -163,7 +163,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                     TextFieldOptions textFieldOptions2 = new TextFieldOptions(123);
                     boolean changed = composer4.changed(this.value);
                     Object remembered = composer4.rememberedValue();
-                    if (changed || remembered == resolvedPartPaint) {
+                    if (changed || remembered == empty) {
                         remembered = new ValueChangeHandler(this.value, 5);
                         composer4.updateRememberedValue(remembered);
                     }

@@ -38,7 +38,7 @@ public final class SwitchLambda implements im0 {
     public final Object d(Object first, Object second, Object third) {
         int i = branch;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        jp empty = qw.a;
+        EmptySlot empty = CompositionSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = capture;
         Object target = owner;
@@ -54,7 +54,7 @@ public final class SwitchLambda implements im0 {
                 // composer.R() runs.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Object remembered = composer.L();
-                    // The nz is built only when the slot reads back as the qw.a sentinel; it is
+                    // The nz is built only when the slot reads back as the empty-slot sentinel; it is
                     // then stored with j0 and reused on later passes.
                     if (remembered == empty) {
                         remembered = new nz();
