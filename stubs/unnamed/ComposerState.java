@@ -206,7 +206,7 @@ public final class ComposerState extends zm0 {
     }
 
     @Override
-    public iy1 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return null;
     }

@@ -18,7 +18,7 @@ public abstract class zm {
 
     public abstract zm startRestartGroup(int key);
 
-    public abstract iy1 endRestartGroup();
+    public abstract RecomposeScope endRestartGroup();
 
     public abstract void startReplaceGroup(int key);
 

@@ -61,7 +61,7 @@ public abstract class zm0 extends zm {
         return startRestartGroup(key);
     }
 
-    public final iy1 r() {
+    public final RecomposeScope r() {
         return endRestartGroup();
     }
 

@@ -644,7 +644,7 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             resolvedOverflow = overflow;
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved overflow, so a restart from a skipped pass
             // replays the caller's value rather than the default.
@@ -661,7 +661,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaceholderRestarter(changed, 0, modifier, onPlaced);
         }
@@ -702,7 +702,7 @@ public abstract class ComposeHelpers2 {
                         composer, 12607872, 0, 261994);
                 composer.end(true);
                 composer.end(false);
-                iy1 scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Mode 0 restarts from the empty branch, and mode 1 from the normal end of the
                     // method.
@@ -729,7 +729,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChangelogRestarter(state, changed, 1);
         }
@@ -775,7 +775,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HeaderRestarter(changed, 0, onBack);
         }
@@ -887,7 +887,7 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestarter(changed, 0, onBack, resolvedViewModel);
         }
@@ -912,7 +912,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FixedBytes(changed);
         }
@@ -954,7 +954,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BulletRestarter(text, changed, 0);
         }
@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpers2 {
             resolvedColors = colors;
             resolvedShape = shape;
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IconButtonRestarter(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content,
                     changed, defaults);
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SurfaceRestarter(modifier, onClick, enabled, shape, colors, content, changed);
         }
@@ -1167,7 +1167,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EffectRestarter(lifecycle, onEvent, onRefresh, changed, 0);
         }
@@ -1360,7 +1360,7 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestarter(changed, 20, onComplete, resolvedViewModel);
         }
@@ -1447,7 +1447,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PermissionRowRestarter(icon, title, granted, onGrant, changed);
         }
@@ -1719,7 +1719,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PageRestarter(changed, 9);
         }
@@ -1836,7 +1836,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new VersionEntryRestarter(entry, current, changed, 0);
         }
@@ -2089,7 +2089,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SetupRestarter(changed, 16, viewModel);
         }
@@ -2138,7 +2138,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TimeFieldRestarter(label, time, modifier, onClick, changed);
         }
@@ -2158,7 +2158,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogRestarter(onDismiss, onConfirm, content, changed, 0);
         }
@@ -2233,7 +2233,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        iy1 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PageRestarter(changed, 10);
         }

@@ -548,9 +548,9 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
     }
     // r() may return null, and then nothing is registered. The lambda gets the original changed
     // flags so a restart reapplies the same defaults.
-    iy1 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
-      scope.d =
+      scope.updateBlock =
           new go1(
               this,
               checked,
@@ -730,9 +730,9 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
       padding = contentPadding;
     }
     // Registers a restart with the original changed flags and the padding actually used.
-    iy1 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
-      scope.d =
+      scope.updateBlock =
           new ho1(
               this,
               str,
