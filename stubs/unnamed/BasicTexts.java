@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public final class BasicTexts {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightValue weight, sn0 family, long letterSpacing,
-            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, zm composer,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         TextView view = composer.emitText(text);
         if (color != Color.UNSPECIFIED) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static BoxState measurePolicy(RowArrangement arrangement, VerticalAlignmentSpec alignment, zm composer, int changed) {
+    public static BoxState measurePolicy(RowArrangement arrangement, VerticalAlignmentSpec alignment, Composer composer, int changed) {
         return RowSupport.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class BoxSupport {
         return new MeasurePolicyRef(alignment);
     }
 
-    public static void box(Modifier modifier, zm composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         SpacerLayout.layout(composer, modifier);
     }
 }

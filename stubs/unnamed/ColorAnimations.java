@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static StateValue animateColor(long target, Object spec, String label, zm composer, int changed) {
+    public static StateValue animateColor(long target, Object spec, String label, Composer composer, int changed) {
         Color color = new Color(target);
         return () -> color;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnSupport {
     private static final ColumnPolicy POLICY = new ColumnPolicy();
 
-    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlignmentSpec alignment, zm composer, int changed) {
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlignmentSpec alignment, Composer composer, int changed) {
         return POLICY;
     }
 }

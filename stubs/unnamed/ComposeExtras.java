@@ -12,7 +12,7 @@ public final class ComposeExtras {
         });
     }
 
-    public static int currentKeyHash(zm composer) {
+    public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }
 
@@ -29,7 +29,7 @@ public final class ComposeExtras {
 
     // AlertDialog: a dialog holding the text, then the dismiss and confirm buttons in a row.
     public static void alertDialog(Callback onDismiss, hm0 confirmButton, Modifier modifier, hm0 dismissButton, Object icon, hm0 text,
-            ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, zm composer,
+            ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
             int changed, int defaults) {
         composer.startDialog(onDismiss);
         text.i(composer, 0);

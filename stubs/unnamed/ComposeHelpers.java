@@ -36,11 +36,11 @@ public final class ComposeHelpers {
         return new AnimationOutcome();
     }
 
-    public static void update(yc setter, zm composer, Object value) {
+    public static void update(yc setter, Composer composer, Object value) {
         v82.t(setter, composer, value);
     }
 
-    public static void applyBlock(zm composer, k7 apply) {
+    public static void applyBlock(Composer composer, k7 apply) {
         v82.q(composer, apply);
     }
 }

@@ -6,11 +6,11 @@ import android.content.res.Resources;
 import java.util.List;
 
 public final class ComposeSupport {
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback init, zm composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback init, Composer composer, int changed) {
         return rememberSaveableValue(inputs, saver, init, composer, changed, 0);
     }
 
-    public static Object rememberSaveableValue(Object[] inputs, Object saver, Callback init, zm composer, int changed, int defaults) {
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, Callback init, Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == CompositionSentinels.EMPTY) {
             value = init.a();

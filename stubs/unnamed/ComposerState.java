@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public final class ComposerState extends zm0 {
+public final class ComposerState extends Composer {
     public long compoundKeyHash;
     // Set while any host composes: writes made in a pass schedule none, so hosts never set each other off.
     public static boolean composing;
@@ -162,9 +162,7 @@ public final class ComposerState extends zm0 {
     private void sync() {
         Group group = top();
         inserting = group.inserting;
-        S = inserting;
         compositeKeyHash = group.path.hashCode();
-        T = compositeKeyHash;
         compoundKeyHash = compositeKeyHash;
     }
 
@@ -200,7 +198,7 @@ public final class ComposerState extends zm0 {
     }
 
     @Override
-    public zm startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }

@@ -18,7 +18,7 @@ public final class EffectRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showPermissionEffect(lifecycle, onEvent, onRefresh, (zm) composer, changed | 1);
+        ComposeHelpers2.showPermissionEffect(lifecycle, onEvent, onRefresh, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class EffectUtils {
     public static final ContentLambda BACK_ICON_CONTENT = new ComposableBlock(-1, (hm0) (composer, changed) -> {
-        ((zm) composer).emitIcon("Back");
+        ((Composer) composer).emitIcon("Back");
         return Unit.INSTANCE;
     }, false);
 
@@ -14,7 +14,7 @@ public final class EffectUtils {
     }
 
     // The effect runs after the pass that first reaches it, or whose key changed; its result runs when it leaves.
-    public static void disposableEffect(Object key, dm0 effect, zm composer) {
+    public static void disposableEffect(Object key, dm0 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
         if (changed || holder == CompositionSentinels.EMPTY) {
@@ -22,12 +22,12 @@ public final class EffectUtils {
         }
     }
 
-    public static ScopeRef createScope(zm composer) {
+    public static ScopeRef createScope(Composer composer) {
         return new ScopeRef();
     }
 
     // LaunchedEffect: the block runs once after the pass that first reaches it, or whose key changed.
-    public static void launchedEffect(ContentLambda block, zm composer, Object key) {
+    public static void launchedEffect(ContentLambda block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
         if (changed || holder == CompositionSentinels.EMPTY) {
@@ -48,7 +48,7 @@ public final class EffectUtils {
         return modifier;
     }
 
-    public static Object rememberScrollState(zm composer) {
+    public static Object rememberScrollState(Composer composer) {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public final class IconButtonRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showSwitchCard(onClick, modifier, enabled, colors, shape, content, (zm) composer, changed | 1, defaults);
+        ComposeHelpers2.showSwitchCard(onClick, modifier, enabled, colors, shape, content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 public final class IconButtons {
     public static void iconButton(ValueProvider onClick, Modifier modifier, boolean enabled, Object colors, Object source, hm0 content,
-            zm composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LinearLayout button = composer.startView(LinearLayout.class);
         composer.setOnClick(button, onClick, (defaults & 4) != 0 || enabled);
         composer.applyModifier(button, modifier);

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class IconComposables {
-    public static void icon(ts0 icon, String description, Modifier modifier, long tint, zm composer, int changed, int defaults) {
+    public static void icon(ts0 icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         View view = composer.emitIcon(description != null ? description : icon.name);
         composer.applyModifier(view, modifier);
     }

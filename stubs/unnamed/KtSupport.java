@@ -7,7 +7,7 @@ public final class KtSupport {
     }
 
     // While the call stays in the composition, the cell asks the composer to compose again; the state reads its value.
-    public static StateValue collectAsState(StateCell cell, zm composer) {
+    public static StateValue collectAsState(StateCell cell, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof CellWatch) || ((CellWatch) remembered).cell != cell) {
             composer.updateRememberedValue(new CellWatch(cell, cell.getValue(), composer::invalidate));
@@ -15,7 +15,7 @@ public final class KtSupport {
         return cell::getValue;
     }
 
-    public static FactoryRef defaultViewModelFactory(OwnerRef owner, zm composer) {
+    public static FactoryRef defaultViewModelFactory(OwnerRef owner, Composer composer) {
         return owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultFactory() : new ViewModelFactory(0, null);
     }
 

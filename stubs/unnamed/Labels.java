@@ -7,7 +7,7 @@ public final class Labels {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightValue weight, ck2 family, long letterSpacing,
-            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, zm composer,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         go2.b(text, modifier, color, fontSize, weight, family, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);

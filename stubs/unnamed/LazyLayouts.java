@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 public final class LazyLayouts {
     public static void lazyColumn(int changed, int defaults, Object state, Object reverse, SpacedArrangement arrangement, Object alignment,
-            dm0 content, zm composer, Object flingBehavior, Modifier modifier, PaddingSpec contentPadding, boolean userScrollEnabled) {
+            dm0 content, Composer composer, Object flingBehavior, Modifier modifier, PaddingSpec contentPadding, boolean userScrollEnabled) {
         LazyItems scope = new LazyItems();
         content.j(scope);
         LinearLayout list = composer.startView(LinearLayout.class);
@@ -21,7 +21,7 @@ public final class LazyLayouts {
 
     // HorizontalPager: only the current page, called with its index.
     public static void horizontalPager(OnboardingPagerState state, Modifier modifier, Object contentPadding, Object pageSize, Object beyondViewport,
-            Object pageSpacing, boolean reverse, Object alignment, Object flingBehavior, Object keys, ComposableBlock content, zm composer,
+            Object pageSpacing, boolean reverse, Object alignment, Object flingBehavior, Object keys, ComposableBlock content, Composer composer,
             int changed) {
         LinearLayout pager = composer.startView(LinearLayout.class);
         pager.setOrientation(LinearLayout.VERTICAL);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalProviders {
-    public static void provide(ProvidedValue value, ContentLambda content, zm composer, int changed) {
+    public static void provide(ProvidedValue value, ContentLambda content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[]{value});
         content.i(composer, changed >> 3 & 0xe);
         composer.endProviders();

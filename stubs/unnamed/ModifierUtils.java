@@ -14,7 +14,7 @@ public final class ModifierUtils {
         return ComposeHelpers2.thenCallback(modifier, onPlaced);
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, zm composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new ComposableBlock(key, block, true);
     }
 }

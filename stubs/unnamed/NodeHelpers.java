@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class NodeHelpers {
-    public static void setKeyAndHash(int hash, zm composer, NodeSetter setter, zm sameComposer, HashApplier applier) {
+    public static void setKeyAndHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, HashApplier applier) {
     }
 
-    public static void updateKeyHash(int hash, zm composer, int value, NodeSetter setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(value);
     }
 }

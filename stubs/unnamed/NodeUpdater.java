@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class NodeUpdater {
-    public static void set(NodeSetter setter, zm composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         ViewGroup node = composer.currentNode();
         if (setter == NodeSetters.SET_MEASURE_POLICY && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -17,6 +17,6 @@ public final class NodeUpdater {
         }
     }
 
-    public static void applyHash(zm composer, HashApplier applier) {
+    public static void applyHash(Composer composer, HashApplier applier) {
     }
 }

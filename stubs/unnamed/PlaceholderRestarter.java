@@ -16,7 +16,7 @@ public final class PlaceholderRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showPlaceholder(modifier, onPlaced, (zm) composer, changed | 1);
+        ComposeHelpers2.showPlaceholder(modifier, onPlaced, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

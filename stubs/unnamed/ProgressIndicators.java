@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProgressIndicators {
-    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, zm composer,
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed) {
         composer.applyModifier(composer.emitProgress(), modifier);
     }

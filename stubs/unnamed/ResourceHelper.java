@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResourceHelper {
-    public static String stringResource(int id, Object[] args, zm composer) {
+    public static String stringResource(int id, Object[] args, Composer composer) {
         return i92.t(id, args, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class RowSupport {
     private static final RowPolicy POLICY = new RowPolicy();
 
-    public static RowPolicy measurePolicy(RowArrangement arrangement, VerticalAlignmentSpec alignment, zm composer, int changed) {
+    public static RowPolicy measurePolicy(RowArrangement arrangement, VerticalAlignmentSpec alignment, Composer composer, int changed) {
         return POLICY;
     }
 }

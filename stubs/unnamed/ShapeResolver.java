@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeResolver {
-    public static ShapeSpec resolve(ShapeToken token, zm composer) {
+    public static ShapeSpec resolve(ShapeToken token, Composer composer) {
         return token == ShapeToken.CornerFull ? Shapes.CIRCLE : Shapes.rounded(token == ShapeToken.CornerSmall ? 8.0F : 4.0F);
     }
 }

@@ -6,7 +6,7 @@ public final class States {
         return new MutableStateValue(value);
     }
 
-    public static MutableStateValue rememberUpdatedState(Object value, zm composer) {
+    public static MutableStateValue rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == CompositionSentinels.EMPTY) {
             remembered = new MutableStateValue(value);

@@ -25,7 +25,7 @@ public final class SurfaceRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showCardSurface(modifier, onClick, enabled, shape, colors, content, (zm) composer, changed | 1);
+        ComposeHelpers2.showCardSurface(modifier, onClick, enabled, shape, colors, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

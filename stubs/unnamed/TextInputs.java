@@ -4,7 +4,7 @@ package unnamed;
 public final class TextInputs {
     public static void textField(String value, UnaryFunction onChange, Modifier modifier, boolean enabled, Object textStyle, hm0 label,
             hm0 placeholder, Object leading, TextFieldOptions options, Object actions, boolean singleLine, int maxLines, int minLines,
-            Object source, Object colors, zm composer, int changed, int changed1) {
+            Object source, Object colors, Composer composer, int changed, int changed1) {
         if (label != null) {
             label.i(composer, 0);
         }

@@ -29,7 +29,7 @@ public final class TextRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.renderLinkText(text, modifier, style, overflow, softWrap, maxLines, minLines, (zm) composer, changed | 1, defaults);
+        ComposeHelpers2.renderLinkText(text, modifier, style, overflow, softWrap, maxLines, minLines, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

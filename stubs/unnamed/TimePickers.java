@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TimePickers {
-    public static TimePickerStateRef rememberState(int hour, int minute, zm composer) {
+    public static TimePickerStateRef rememberState(int hour, int minute, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == CompositionSentinels.EMPTY) {
             state = new TimePickerStateRef(hour, minute);
@@ -13,7 +13,7 @@ public final class TimePickers {
         return (TimePickerStateRef) state;
     }
 
-    public static void timePicker(TimePickerStateRef state, zm composer) {
+    public static void timePicker(TimePickerStateRef state, Composer composer) {
         composer.emitTimePicker(state.getHour(), state.getMinute(), (hour, minute) -> {
             state.set((Integer) hour, (Integer) minute);
             return Unit.INSTANCE;

@@ -13,9 +13,9 @@ public final class UiConstants {
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final Object JOB_KEY = new Object();
     // The settings screen's button label, and its start-time field's label and placeholder.
-    public static final im0 buttonContent = (scope, composer, changed) -> SettingsConstants.text(android.R.string.ok, (zm) composer);
-    public static final hm0 labelContent = (composer, changed) -> SettingsConstants.text(com.gartelor.bebeagua.R.string.settings_start_time, (zm) composer);
-    public static final hm0 placeholderContent = (composer, changed) -> SettingsConstants.text("08:00", (zm) composer);
+    public static final im0 buttonContent = (scope, composer, changed) -> SettingsConstants.text(android.R.string.ok, (Composer) composer);
+    public static final hm0 labelContent = (composer, changed) -> SettingsConstants.text(com.gartelor.bebeagua.R.string.settings_start_time, (Composer) composer);
+    public static final hm0 placeholderContent = (composer, changed) -> SettingsConstants.text("08:00", (Composer) composer);
 
     // In a box the view lies where the alignment says.
     public static Modifier align(Modifier modifier, BoxAlignmentSpec alignment) {

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ViewModelOwners {
-    public static OwnerRef current(zm composer) {
+    public static OwnerRef current(Composer composer) {
         Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (context instanceof ContextWrapper && !(context instanceof OwnerRef)) {
             context = ((ContextWrapper) context).getBaseContext();

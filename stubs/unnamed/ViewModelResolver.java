@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelResolver {
-    public static ViewModelBase viewModel(Class modelClass, OwnerRef owner, FactoryRef factory, ExtrasBundle extras, zm composer) {
+    public static ViewModelBase viewModel(Class modelClass, OwnerRef owner, FactoryRef factory, ExtrasBundle extras, Composer composer) {
         return new ComponentHolder(owner.getViewModelStore(), factory, extras).getViewModel(ClassRefs.of(modelClass));
     }
 }

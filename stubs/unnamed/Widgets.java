@@ -3,11 +3,11 @@ package unnamed;
 
 public final class Widgets {
     public static void button(ValueProvider onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-            im0 content, zm composer, int changed, int defaults) {
+            im0 content, Composer composer, int changed, int defaults) {
         MaterialUtils.button(onClick, modifier, enabled, null, null, null, border, content, composer, changed, defaults);
     }
 
-    public static Modifier materialize(zm composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ba {
-    public static void b(sl0 onClick, Modifier modifier, boolean enabled, Object colors, Object source, zm composer, int changed) {
+    public static void b(sl0 onClick, Modifier modifier, boolean enabled, Object colors, Object source, Composer composer, int changed) {
         composer.setOnClick(composer.emitIcon(null), onClick, true);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cd2 {
-    public static ug2 a(long target, jg2 spec, Object listener, zm0 composer, int changed) {
+    public static ug2 a(long target, jg2 spec, Object listener, Composer composer, int changed) {
         return StateFactory.mutableOf(new Color(target));
     }
 }

@@ -10,7 +10,7 @@ public final class cx0 {
         return modifier;
     }
 
-    public static av H(int key, Object block, zm0 composer) {
+    public static av H(int key, Object block, Composer composer) {
         return new av(block);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g82 {
-    public static of1 o(Object value, zm0 composer) {
+    public static of1 o(Object value, Composer composer) {
         return StateFactory.mutableOf(value);
     }
 

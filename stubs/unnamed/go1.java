@@ -31,7 +31,7 @@ public final class go1 implements hm0 {
 
     @Override
     public Object i(Object composer, Object force) {
-        owner.animateThumb(checked, interactionSource, modifier, colors, shape, thumbWidth, thumbHeight, (zm0) composer, changed | 1, changed1);
+        owner.animateThumb(checked, interactionSource, modifier, colors, shape, thumbWidth, thumbHeight, (Composer) composer, changed | 1, changed1);
         return Unit.INSTANCE;
     }
 }

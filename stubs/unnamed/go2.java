@@ -3,7 +3,7 @@ package unnamed;
 
 public final class go2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeightValue weight, ck2 family, long letterSpacing,
-            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, zm composer,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         BasicTexts.text(text, modifier, color, fontSize, weight, (sn0) family, letterSpacing, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -10,7 +10,7 @@ public final class gz {
     }
 
     // HorizontalDivider: a thin view of the colour, as wide as its parent.
-    public static void b(Modifier modifier, float thickness, long color, zm composer, int changed) {
+    public static void b(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         View line = composer.emitView(View.class);
         int px = Math.max(1, Math.round(thickness * line.getResources().getDisplayMetrics().density));
         ViewGroup.LayoutParams params = line.getLayoutParams();

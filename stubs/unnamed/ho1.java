@@ -38,7 +38,7 @@ public final class ho1 implements hm0 {
     @Override
     public Object i(Object composer, Object force) {
         owner.renderTextField(text, label, enabled, singleLine, textStyle, interactionSource, placeholder, retrieveBrush, colors,
-                padding, content, (zm0) composer, changed | 1);
+                padding, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

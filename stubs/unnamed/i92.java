@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class i92 {
     public static void a(String text, hm0 innerTextField, wm2 transformation, av placeholder, hm0 label, boolean singleLine,
-            boolean enabled, pe1 interactionSource, cp1 padding, km2 colors, av container, zm0 composer, int changed, int changed1) {
+            boolean enabled, pe1 interactionSource, cp1 padding, km2 colors, av container, Composer composer, int changed, int changed1) {
     }
 
-    public static String s(int id, zm composer) {
+    public static String s(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
 
-    public static String t(int id, Object[] args, zm composer) {
+    public static String t(int id, Object[] args, Composer composer) {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(id, args);
     }
 }

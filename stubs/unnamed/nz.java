@@ -6,6 +6,6 @@ import java.util.ArrayList;
 public final class nz {
     public final ArrayList a = new ArrayList();
 
-    public void a(lz argument, zm0 composer, int changed) {
+    public void a(lz argument, Composer composer, int changed) {
     }
 }

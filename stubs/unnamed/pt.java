@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pt {
-    public static rt a(SpacedArrangement arrangement, HorizontalAlignmentSpec alignment, zm composer, int changed) {
+    public static rt a(SpacedArrangement arrangement, HorizontalAlignmentSpec alignment, Composer composer, int changed) {
         return ColumnSupport.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rm {
-    public static void a(Modifier modifier, zm0 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 
     public static z91 c(BoxAlignmentSpec alignment, boolean propagateMinConstraints) {

@@ -6,13 +6,13 @@ public final class s91 {
         return modifier;
     }
 
-    public static void i(hm0 block, zm0 composer, Object key) {
+    public static void i(hm0 block, Composer composer, Object key) {
     }
 
-    public static void g(Object key, dm0 effect, zm0 composer) {
+    public static void g(Object key, dm0 effect, Composer composer) {
     }
 
-    public static e10 t(zm0 composer) {
+    public static e10 t(Composer composer) {
         return new e10();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class sc {
     public static jg2 a;
 
-    public static ug2 b(Object target, Object converter, jg2 spec, Object threshold, String label, zm0 composer, int changed, int defaults) {
+    public static ug2 b(Object target, Object converter, jg2 spec, Object threshold, String label, Composer composer, int changed, int defaults) {
         return StateFactory.mutableOf(target);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sp {
-    public static jg2 Y(od1 token, zm0 composer) {
+    public static jg2 Y(od1 token, Composer composer) {
         return null;
     }
 }

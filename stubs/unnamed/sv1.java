@@ -7,7 +7,7 @@ public final class sv1 {
     }
 
     // Sets the composite key hash on the current node, then the apply-hash step.
-    public static void r(int keyHash, zm composer, yc setter, zm applyComposer, k7 apply) {
+    public static void r(int keyHash, Composer composer, yc setter, Composer applyComposer, k7 apply) {
         v82.t(setter, composer, keyHash);
         v82.q(applyComposer, apply);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sz {
-    public static ug2 j(pe1 source, zm0 composer, int changed) {
+    public static ug2 j(pe1 source, Composer composer, int changed) {
         return StateFactory.mutableOf(Boolean.FALSE);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tv2 {
-    public static void a(zm composer, Modifier modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         SpacerLayout.layout(composer, modifier);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class v82 {
-    public static void t(yc setter, zm composer, Object value) {
+    public static void t(yc setter, Composer composer, Object value) {
         NodeUpdater.set((NodeSetter) setter, composer, value);
     }
 
-    public static void q(zm composer, k7 apply) {
+    public static void q(Composer composer, k7 apply) {
         NodeUpdater.applyHash(composer, (HashApplier) apply);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class xt2 {
     public static Object u;
 
-    public static Modifier A(zm composer, Modifier modifier) {
+    public static Modifier A(Composer composer, Modifier modifier) {
         return MaterialUtils.materializeModifier(composer, modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class BulletRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showSectionTitle(text, (zm) composer, changed | 1);
+        ComposeHelpers2.showSectionTitle(text, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ChangelogListContent implements dm0, hm0 {
     @Override
     public Object i(Object composer, Object changed) {
         ChangelogEntry entry = (ChangelogEntry) capture;
-        ComposeHelpers2.showVersionEntry(entry, ChangelogViewModel.CURRENT_VERSION.equals(entry.version), (zm) composer, 0);
+        ComposeHelpers2.showVersionEntry(entry, ChangelogViewModel.CURRENT_VERSION.equals(entry.version), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

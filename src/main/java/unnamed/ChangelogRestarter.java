@@ -14,7 +14,7 @@ public final class ChangelogRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showChangelog(state, (zm) composer, changed | 1);
+        ComposeHelpers2.showChangelog(state, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -287,7 +287,7 @@ public abstract class ComposeHelpers2 {
         return obj instanceof FailedResult ? KtSupport.createFailure(((FailedResult) obj).cause) : obj;
     }
 
-    public static final AccessibilityFlags rememberAccessibilityFlags(int changed, int defaults, zm composer) {
+    public static final AccessibilityFlags rememberAccessibilityFlags(int changed, int defaults, Composer composer) {
         boolean extraFlag;
         if ((defaults & 4) != 0) {
             extraFlag = true;
@@ -501,7 +501,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void renderLinkText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap,
-            int maxLines, int minLines, zm composer, int changed, int defaults) {
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showPlaceholder(Modifier modifier, dm0 onPlaced, zm composer, int changed) {
+    public static final void showPlaceholder(Modifier modifier, dm0 onPlaced, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(onPlaced) ? 32 : 16);
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showChangelog(ChangelogLoaded state, zm composer, int changed) {
+    public static final void showChangelog(ChangelogLoaded state, Composer composer, int changed) {
         composer.startRestartGroup(28049665);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -735,7 +735,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showChangelogHeader(Callback onBack, zm composer, int changed) {
+    public static final void showChangelogHeader(Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1879755156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -781,7 +781,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showChangelogScreen(Callback onBack, ChangelogViewModel viewModel, zm composer, int changed) {
+    public static final void showChangelogScreen(Callback onBack, ChangelogViewModel viewModel, Composer composer, int changed) {
         // Rejects a null onBack before any group is started.
         onBack.getClass();
         composer.startRestartGroup(1782692373);
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showCurrentVersion(int changed, zm composer) {
+    public static final void showCurrentVersion(int changed, Composer composer) {
         composer.startRestartGroup(-1196970849);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             String label = StringResources.stringResource(com.gartelor.bebeagua.R.string.changelog_current, composer)
@@ -918,7 +918,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showSectionTitle(String text, zm composer, int changed) {
+    public static final void showSectionTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(2036637354);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -961,7 +961,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void showSwitchCard(Callback onClick, Modifier modifier, boolean enabled, IconButtonColorSpec colors,
-            ShapeSpec shape, ContentLambda content, zm composer, int changed, int defaults) {
+            ShapeSpec shape, ContentLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1066,7 +1066,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void showCardSurface(Modifier modifier, Callback onClick, boolean enabled, ShapeSpec shape,
-            IconButtonColorSpec colors, ContentLambda content, zm composer, int changed) {
+            IconButtonColorSpec colors, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1148,7 +1148,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showPermissionEffect(LifecycleRef lifecycle, dm0 onEvent, Callback onRefresh, zm composer, int changed) {
+    public static final void showPermissionEffect(LifecycleRef lifecycle, dm0 onEvent, Callback onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(lifecycle) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128);
@@ -1173,7 +1173,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showGoalPage(Callback onComplete, OnboardingViewModel viewModel, zm composer, int changed) {
+    public static final void showGoalPage(Callback onComplete, OnboardingViewModel viewModel, Composer composer, int changed) {
         // Rejects a null onComplete before any group is started.
         onComplete.getClass();
         composer.startRestartGroup(646790963);
@@ -1366,7 +1366,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showPermissionRow(ts0 icon, String title, boolean granted, Callback onGrant, zm composer, int changed) {
+    public static final void showPermissionRow(ts0 icon, String title, boolean granted, Callback onGrant, Composer composer, int changed) {
         composer.startRestartGroup(-2049390237);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changedBoolean(granted) ? 256 : 128) | (composer.changedInstance(onGrant) ? 2048 : 1024);
@@ -1453,7 +1453,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showPermissionsPage(int changed, zm composer) {
+    public static final void showPermissionsPage(int changed, Composer composer) {
         composer.startRestartGroup(425319954);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
@@ -1733,7 +1733,7 @@ public abstract class ComposeHelpers2 {
         exactAlarmsGranted.setValue(alarmManager != null ? alarmManager.canScheduleExactAlarms() : false);
     }
 
-    public static final void showVersionEntry(ChangelogEntry entry, boolean current, zm composer, int changed) {
+    public static final void showVersionEntry(ChangelogEntry entry, boolean current, Composer composer, int changed) {
         composer.startRestartGroup(-230346655);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedBoolean(current) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1842,7 +1842,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showSetupPage(OnboardingViewModel viewModel, zm composer, int changed) {
+    public static final void showSetupPage(OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-35435402);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2095,7 +2095,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showTimeField(String label, LocalTime time, Modifier modifier, Callback onClick, zm composer, int changed) {
+    public static final void showTimeField(String label, LocalTime time, Modifier modifier, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-783516092);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(time) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -2144,7 +2144,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showConfirmDialog(Callback onDismiss, Callback onConfirm, ComposableBlock content, zm composer, int changed) {
+    public static final void showConfirmDialog(Callback onDismiss, Callback onConfirm, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-109006967);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         // Only the onConfirm slot is compared for skipping.
@@ -2164,7 +2164,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void showWelcomePage(int changed, zm composer) {
+    public static final void showWelcomePage(int changed, Composer composer) {
         composer.startRestartGroup(-878710672);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier columnModifier = PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_SIZE, 32.0F, 0.0F, 2);

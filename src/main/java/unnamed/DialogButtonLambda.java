@@ -16,7 +16,7 @@ public final class DialogButtonLambda implements hm0 {
     public Object i(Object composer, Object changed) {
         TextContent label = new TextContent(variant == 0 ? android.R.string.ok : android.R.string.cancel);
         MaterialUtils.textButton(onClick, null, false, null, null, null, new ComposableBlock(variant, label, false),
-                (zm) composer, 0x30000000, 510);
+                (Composer) composer, 0x30000000, 510);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DialogRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showConfirmDialog(onDismiss, onConfirm, content, (zm) composer, changed | 1);
+        ComposeHelpers2.showConfirmDialog(onDismiss, onConfirm, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FixedBytes implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         if (!empty) {
-            ComposeHelpers2.showCurrentVersion(changed | 1, (zm) composer);
+            ComposeHelpers2.showCurrentVersion(changed | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

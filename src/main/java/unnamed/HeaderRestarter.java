@@ -14,7 +14,7 @@ public final class HeaderRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showChangelogHeader(onBack, (zm) composer, changed | 1);
+        ComposeHelpers2.showChangelogHeader(onBack, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

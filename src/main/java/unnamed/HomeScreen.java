@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class HomeScreen {
     private static final int GLASS_ML = 250;
 
-    public static void show(Callback onSettings, zm composer) {
+    public static void show(Callback onSettings, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).getComponent();
         // Read again whenever an entry is added, here or from a notification.

@@ -84,7 +84,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
    * group with Y and closes it with p(false). Distinct keys keep the three paths apart, and every
    * Y needs its matching p(false).
    */
-  public static km2 buildSwitchColors(zm0 composer) {
+  public static km2 buildSwitchColors(Composer composer) {
     dt composables = (dt) composer.j(ft.a);
     km2 cacheColors = composables.a0;
     if (cacheColors == null) {
@@ -426,7 +426,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
       zb2 shape,
       float thumbWidth,
       float thumbHeight,
-      zm0 composer,
+      Composer composer,
       int changed,
       int changed1) {
     composer.a0(1035477640);
@@ -611,7 +611,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
       km2 colors,
       cp1 contentPadding,
       av content,
-      zm0 composer,
+      Composer composer,
       int changed) {
     composer.a0(-1732281618);
 

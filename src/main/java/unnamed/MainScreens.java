@@ -16,7 +16,7 @@ public final class MainScreens implements ComposableContent {
 
     @Override
     public Object i(Object composerArg, Object changed) {
-        zm composer = (zm) composerArg;
+        Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OwnerRef owner = ViewModelOwners.current(composer);
         ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : NoExtrasBundle.INSTANCE;

@@ -14,13 +14,13 @@ public final class PageContentLambda implements im0 {
     public Object d(Object page, Object composer, Object changed) {
         switch ((Integer) page) {
             case 0:
-                ComposeHelpers2.showWelcomePage(0, (zm) composer);
+                ComposeHelpers2.showWelcomePage(0, (Composer) composer);
                 break;
             case 1:
-                ComposeHelpers2.showPermissionsPage(0, (zm) composer);
+                ComposeHelpers2.showPermissionsPage(0, (Composer) composer);
                 break;
             default:
-                ComposeHelpers2.showSetupPage(viewModel, (zm) composer, 0);
+                ComposeHelpers2.showSetupPage(viewModel, (Composer) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class PageRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         if (variant == 9) {
-            ComposeHelpers2.showPermissionsPage(changed | 1, (zm) composer);
+            ComposeHelpers2.showPermissionsPage(changed | 1, (Composer) composer);
         } else {
-            ComposeHelpers2.showWelcomePage(changed | 1, (zm) composer);
+            ComposeHelpers2.showWelcomePage(changed | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

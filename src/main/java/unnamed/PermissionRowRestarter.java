@@ -20,7 +20,7 @@ public final class PermissionRowRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showPermissionRow(icon, title, granted, onGrant, (zm) composer, changed | 1);
+        ComposeHelpers2.showPermissionRow(icon, title, granted, onGrant, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class ScreenRestarter implements hm0 {
     @Override
     public Object i(Object composer, Object changedArg) {
         if (variant == 20) {
-            ComposeHelpers2.showGoalPage(callback, (OnboardingViewModel) viewModel, (zm) composer, changed | 1);
+            ComposeHelpers2.showGoalPage(callback, (OnboardingViewModel) viewModel, (Composer) composer, changed | 1);
         } else {
-            ComposeHelpers2.showChangelogScreen(callback, (ChangelogViewModel) viewModel, (zm) composer, changed | 1);
+            ComposeHelpers2.showChangelogScreen(callback, (ChangelogViewModel) viewModel, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

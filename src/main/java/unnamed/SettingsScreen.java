@@ -20,7 +20,7 @@ public final class SettingsScreen {
     private static final u11 SCOPE = new u11() {
     };
 
-    public static void show(Callback onBack, Callback onChangelog, zm composer) {
+    public static void show(Callback onBack, Callback onChangelog, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).getComponent();
         UserSettings settings = app.repository.getSettings();

@@ -14,7 +14,7 @@ public final class SetupRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showSetupPage(viewModel, (zm) composer, changed | 1);
+        ComposeHelpers2.showSetupPage(viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StepperContent implements hm0 {
             removeIcon = new ts0("Outlined.Remove", new java.util.ArrayList());
         }
         IconComposables.icon(increase ? ComposeHelpers2.getAddIcon() : removeIcon, null, EmptyModifier.INSTANCE,
-                Palette.accent, (zm) composer, 0, 0);
+                Palette.accent, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SummaryScreen {
     private static final u11 SCOPE = new u11() {
     };
 
-    public static void show(LocalDate date, Callback onBack, zm composer) {
+    public static void show(LocalDate date, Callback onBack, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AppComponentImpl app = (AppComponentImpl) ((ComponentOwner) context.getApplicationContext()).getComponent();
         Object remembered = composer.rememberedValue();
@@ -53,12 +53,11 @@ public final class SummaryScreen {
             state.selected.setValue(id.equals(state.selected.getValue()) ? null : id);
             return Unit.INSTANCE;
         };
-        zm0 shortNames = (zm0) composer;
         if (selected == null) {
-            new SwitchLambda(onEntry, 1, total).d(SCOPE, shortNames, 0);
+            new SwitchLambda(onEntry, 1, total).d(SCOPE, composer, 0);
         } else {
             new SwitchLambda(onEntry, 3, new hr0(total, Instant.ofEpochMilli(selected.timestamp).atZone(zone).toLocalTime()))
-                    .d(SCOPE, shortNames, 0);
+                    .d(SCOPE, composer, 0);
         }
         List<y30> days = new ArrayList<>();
         for (int i = 1; i <= DAYS_BEFORE; i++) {
@@ -70,7 +69,7 @@ public final class SummaryScreen {
             state.day.setValue(((y30) item).a);
             return Unit.INSTANCE;
         };
-        new SwitchLambda(onDay, 2, new rq0(days)).d(SCOPE, shortNames, 0);
+        new SwitchLambda(onDay, 2, new rq0(days)).d(SCOPE, composer, 0);
         composer.endView();
     }
 

@@ -47,7 +47,7 @@ public final class SwitchLambda implements im0 {
                 dm0 content = (dm0) target;
                 lz argument = (lz) captured;
                 tt scope = (tt) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 // Whether the body runs depends on the low bit of changed and on changed masked
                 // with 17 differing from 16. When composer.O returns false, only
@@ -75,14 +75,14 @@ public final class SwitchLambda implements im0 {
                 z30 dayDetail = (z30) captured;
                 dm0 onEntry = (dm0) target;
                 u11 scope = (u11) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Modifier cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
                             f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.compositeKeyHash);
                     es1 locals = composer.l();
                     Modifier materialized = xt2.A(composer, cardModifier);
                     kw.b.getClass();
@@ -91,7 +91,7 @@ public final class SwitchLambda implements im0 {
                     // closing calls at the end of the branch must mirror the order the groups were
                     // opened.
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.m0();
@@ -123,11 +123,11 @@ public final class SwitchLambda implements im0 {
                     } else {
                         composer.Y(405475470);
                         rt columnPolicy = pt.a(bx0.c, i5.q, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
+                        int columnKey = Long.hashCode(composer.compositeKeyHash);
                         es1 columnLocals = composer.l();
                         Modifier columnModifier = xt2.A(composer, modifier);
                         composer.c0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(factory);
                         } else {
                             composer.m0();
@@ -184,20 +184,20 @@ public final class SwitchLambda implements im0 {
                 Iterable items = ((rq0) captured).a;
                 dm0 onItem = (dm0) target;
                 u11 scope = (u11) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Modifier cardModifier = s91.r(i23.e(cx0.j(jd2.b(modifier, 1.0f), Palette.surface, f22.a(14.0f)), 0.5f, Palette.divider,
                             f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.compositeKeyHash);
                     es1 locals = composer.l();
                     Modifier materialized = xt2.A(composer, cardModifier);
                     kw.b.getClass();
                     fx factory = jw.b;
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.m0();
@@ -214,11 +214,11 @@ public final class SwitchLambda implements im0 {
                     yc setModifier = jw.c;
                     v82.t(setModifier, composer, materialized);
                     rt columnPolicy = pt.a(bx0.c, i5.q, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
+                    int columnKey = Long.hashCode(composer.compositeKeyHash);
                     es1 columnLocals = composer.l();
                     Modifier columnModifier = xt2.A(composer, modifier);
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.m0();
@@ -283,7 +283,7 @@ public final class SwitchLambda implements im0 {
                 hr0 daySummary = (hr0) captured;
                 dm0 onEntry = (dm0) target;
                 u11 scope = (u11) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -291,13 +291,13 @@ public final class SwitchLambda implements im0 {
                     long dividerColor = Palette.divider;
                     Modifier boxModifier = s91.r(i23.e(cardModifier, 0.5f, dividerColor, f22.a(14.0f)), f22.a(14.0f));
                     z91 boxPolicy = rm.c(i5.e, false);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.compositeKeyHash);
                     es1 locals = composer.l();
                     Modifier materialized = xt2.A(composer, boxModifier);
                     kw.b.getClass();
                     fx factory = jw.b;
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.m0();
@@ -314,11 +314,11 @@ public final class SwitchLambda implements im0 {
                     yc setModifier = jw.c;
                     v82.t(setModifier, composer, materialized);
                     rt columnPolicy = pt.a(bx0.c, i5.q, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
+                    int columnKey = Long.hashCode(composer.compositeKeyHash);
                     es1 columnLocals = composer.l();
                     Modifier columnModifier = xt2.A(composer, modifier);
                     composer.c0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory);
                     } else {
                         composer.m0();
@@ -384,7 +384,7 @@ public final class SwitchLambda implements im0 {
                 sl0 onClick = (sl0) target;
                 of1 state = (of1) captured;
                 tt scope = (tt) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -462,7 +462,7 @@ public final class SwitchLambda implements im0 {
                 sl0 initial = (sl0) captured;
                 dm0 transform = (dm0) target;
                 Modifier receiver = (Modifier) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 composer.Y(759876635);
                 Object rememberedState = composer.L();
@@ -512,7 +512,7 @@ public final class SwitchLambda implements im0 {
                 ob2 state = (ob2) target;
                 Context context = (Context) captured;
                 u11 scope = (u11) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // When the bits under mask 6 are clear, this branch fills them itself: 4 if
@@ -535,7 +535,7 @@ public final class SwitchLambda implements im0 {
                 Context context = (Context) target;
                 sl0 action = (sl0) captured;
                 u11 scope = (u11) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
@@ -598,7 +598,7 @@ public final class SwitchLambda implements im0 {
                 ta1 handler = (ta1) target;
                 pe1 key = (pe1) captured;
                 Modifier receiver = (Modifier) first;
-                zm0 composer = (zm0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 composer.Y(-102778667);
                 Object rememberedScope = composer.L();

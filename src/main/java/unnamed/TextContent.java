@@ -12,8 +12,8 @@ public final class TextContent implements im0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        BasicTexts.text(StringResources.stringResource(text, (zm) composer), null, Palette.accent, TextUnits.sp(14), FontWeightValue.SEMI_BOLD,
-                FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 0, 0, 261930);
+        BasicTexts.text(StringResources.stringResource(text, (Composer) composer), null, Palette.accent, TextUnits.sp(14), FontWeightValue.SEMI_BOLD,
+                FontFamilies.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 261930);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TimeFieldRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showTimeField(label, time, modifier, onClick, (zm) composer, changed | 1);
+        ComposeHelpers2.showTimeField(label, time, modifier, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

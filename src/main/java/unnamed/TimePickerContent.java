@@ -12,7 +12,7 @@ public final class TimePickerContent implements hm0 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        TimePickers.timePicker(pickerState, (zm) composer);
+        TimePickers.timePicker(pickerState, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

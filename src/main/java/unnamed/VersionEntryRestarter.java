@@ -16,7 +16,7 @@ public final class VersionEntryRestarter implements hm0 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeHelpers2.showVersionEntry(entry, current, (zm) composer, changed | 1);
+        ComposeHelpers2.showVersionEntry(entry, current, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

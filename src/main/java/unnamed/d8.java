@@ -6,7 +6,7 @@ import java.time.format.FormatStyle;
 
 // A time row: the time in the short local format.
 public final class d8 {
-    public static void i(LocalTime time, Modifier modifier, zm composer, int changed) {
+    public static void i(LocalTime time, Modifier modifier, Composer composer, int changed) {
         SettingsConstants.text(format(time), composer);
     }
 

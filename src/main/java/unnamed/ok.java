@@ -22,7 +22,7 @@ public final class ok implements hm0 {
 
     @Override
     public Object i(Object first, Object second) {
-        zm composer = (zm) first;
+        Composer composer = (Composer) first;
         ks0.row(subject, null, () -> {
             context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, subject));
             return Unit.INSTANCE;

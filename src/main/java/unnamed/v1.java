@@ -18,7 +18,7 @@ public final class v1 implements hm0 {
 
     @Override
     public Object i(Object first, Object second) {
-        zm composer = (zm) first;
+        Composer composer = (Composer) first;
         state.refresh(context);
         ks0.row(i92.s(R.string.settings_notifications, composer), status((Boolean) state.a.getValue(), composer),
                 new PairCallback(null, 21, context), composer);
@@ -28,7 +28,7 @@ public final class v1 implements hm0 {
         return Unit.INSTANCE;
     }
 
-    private static String status(boolean granted, zm composer) {
+    private static String status(boolean granted, Composer composer) {
         return i92.s(granted ? R.string.settings_permission_granted : R.string.settings_permission_denied, composer);
     }
 }

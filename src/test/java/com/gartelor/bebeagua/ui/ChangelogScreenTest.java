@@ -28,7 +28,7 @@ import unnamed.ChangelogLoaded;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeHostView;
 import unnamed.ComposableContent;
-import unnamed.zm;
+import unnamed.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangelogScreenTest {
@@ -75,7 +75,7 @@ public class ChangelogScreenTest {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         ComposeHostView host = new ComposeHostView(controller.get());
         host.setContent((ComposableContent) (composer, changed) -> {
-            ComposeHelpers2.showChangelog(new ChangelogLoaded(List.of()), (zm) composer, 0);
+            ComposeHelpers2.showChangelog(new ChangelogLoaded(List.of()), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         controller.get().setContentView(host);

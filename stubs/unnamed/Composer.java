@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under its runtime names, plus the small view-emitting API of this renderer.
+// Stand-in for Compose runtime's Composer under its runtime names and its short names (each calls the runtime name), plus the small view-emitting API of this renderer.
 package unnamed;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
-public abstract class zm {
+public abstract class Composer {
     public boolean inserting;
     public long compositeKeyHash;
 
-    public abstract zm startRestartGroup(int key);
+    public abstract Composer startRestartGroup(int key);
 
     public abstract RecomposeScope endRestartGroup();
 
@@ -64,7 +64,88 @@ public abstract class zm {
 
     public abstract void endProviders();
 
-    // Renderer API: see /work/NOTES-core.md.
+    // The short names, each calling its runtime name.
+    public final boolean O(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void p(boolean node) {
+        end(node);
+    }
+
+    public final void c0() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void m0() {
+        useNode();
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public final boolean c(float value) {
+        return changedFloat(value);
+    }
+
+    public final Composer a0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RecomposeScope r() {
+        return endRestartGroup();
+    }
+
+    public final void T() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public final es1 l() {
+        return (es1) currentLocalMap();
+    }
+
+    public final Object j(CompositionLocalKey key) {
+        return consume(key);
+    }
+
+    // The renderer's API.
     public abstract Context context();
 
     public abstract ViewGroup currentNode();
