@@ -112,12 +112,11 @@ public class ComponentHolder implements MenuListener, MenuSelectionCallback, Men
     public ComponentHolder(ModelStore store, ModelFactory factory, ModelExtras extras) {
         this.variant = 2;
         // getClass() is called only to throw NullPointerException on a null argument before the
-        // scheduler is built.
+        // provider is built.
         store.getClass();
         factory.getClass();
         extras.getClass();
-        ReminderScheduler reminderScheduler = new ReminderScheduler(store, factory, extras);
-        this.target = reminderScheduler;
+        this.target = new ViewModelProvider(store, factory, extras);
     }
 
     public ComponentHolder(int i) {
@@ -357,7 +356,7 @@ public class ComponentHolder implements MenuListener, MenuSelectionCallback, Men
     }
 
     public ViewModelBase getViewModel(ModelClass modelClass) {
-        ReminderScheduler provider = (ReminderScheduler) this.target;
+        ViewModelProvider provider = (ViewModelProvider) this.target;
         String name = modelClass.qualifiedName();
         // The key is the fixed prefix plus the qualified name. Local and anonymous classes have no
         // such name and fail.

@@ -1,15 +1,16 @@
+// Stand-in for lifecycle's ViewModelProvider over a store, a factory and creation extras.
 package unnamed;
 
 /**
- * Also the view-model provider over a store, a factory and creation extras: get returns the view
- * model stored under the key, creating and storing one when the store holds none of that class.
+ * get returns the view model stored under the key, creating and storing one when the store holds
+ * none of that class.
  */
-public class ReminderScheduler {
+public class ViewModelProvider {
     public ModelStore store;
     public ModelFactory factory;
     public ModelExtras extras;
 
-    public ReminderScheduler(ModelStore store, ModelFactory factory, ModelExtras extras) {
+    public ViewModelProvider(ModelStore store, ModelFactory factory, ModelExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
