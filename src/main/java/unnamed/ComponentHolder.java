@@ -485,7 +485,7 @@ public class ComponentHolder implements MenuListener, MenuSelectionCallback, Men
     }
 
     public void scaleAround(float f, long j) {
-        PathTransform transform = ((ScheduleDailySummaryUseCase) this.target).transform();
+        PathTransform transform = ((DrawScope) this.target).transform();
         // Pivot j packs float bits, x high and y low. Moving to the pivot, rotating, then moving
         // back rotates about j; another order would shift the pivot.
         transform.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
@@ -494,7 +494,7 @@ public class ComponentHolder implements MenuListener, MenuSelectionCallback, Men
     }
 
     public void setBounds(float f, float f2, float f3, float f4) {
-        ScheduleDailySummaryUseCase scope = (ScheduleDailySummaryUseCase) this.target;
+        DrawScope scope = (DrawScope) this.target;
         PathTransform transform = scope.transform();
         // The size shrinks by the left+right and top+bottom insets, then the origin shifts by left
         // and top. Example: 100×50 with insets 10, 5, 20, 5 gives 70×40.
@@ -511,11 +511,11 @@ public class ComponentHolder implements MenuListener, MenuSelectionCallback, Men
     }
 
     public void translate(float f, float f2) {
-        ((ScheduleDailySummaryUseCase) this.target).transform().translate(f, f2);
+        ((DrawScope) this.target).transform().translate(f, f2);
     }
 
     public void translateAround(float f, float f2, long j) {
-        PathTransform transform = ((ScheduleDailySummaryUseCase) this.target).transform();
+        PathTransform transform = ((DrawScope) this.target).transform();
         // The same translate, apply, translate-back pattern about pivot j, scaling by f and f2.
         transform.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
         transform.scale(f, f2);

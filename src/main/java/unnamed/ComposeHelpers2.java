@@ -196,7 +196,7 @@ public abstract class ComposeHelpers2 {
         IconBuilder builder = new IconBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(Color.BLACK);
-        ObserveSettingsUseCase path = new ObserveSettingsUseCase(7);
+        PathBuilder path = new PathBuilder();
         // The path outlines a plus sign on a 24-unit square. Both bars run from 5 to 19 and are 2
         // units thick, crossing at 12,12.
         path.moveTo(19.0F, 13.0F);
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers2 {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+        IconBuilder.addPath(builder, path.nodes, brush);
         return ComposeHelpers2.cachedAddIcon = builder.build();
     }
 
@@ -1633,7 +1633,7 @@ public abstract class ComposeHelpers2 {
                 IconBuilder builder = new IconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color.BLACK);
-                ObserveSettingsUseCase path = new ObserveSettingsUseCase(7);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 22.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.horizontalLineToRelative(-4.0F);
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers2 {
                 path.reflectiveCurveToRelative(4.0F, 2.02F, 4.0F, 4.5F);
                 path.verticalLineToRelative(6.0F);
                 path.close();
-                IconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                IconBuilder.addPath(builder, path.nodes, brush);
                 notificationsIcon = builder.build();
                 LayoutUtils.notificationsIcon = notificationsIcon;
             }
@@ -1681,8 +1681,8 @@ public abstract class ComposeHelpers2 {
                 IconBuilder builder = new IconBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color.BLACK);
-                ObserveSettingsUseCase path = new ObserveSettingsUseCase(7);
-                ArrayList nodes = (ArrayList) path.nodes;
+                PathBuilder path = new PathBuilder();
+                ArrayList nodes = path.nodes;
                 path.moveTo(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);

@@ -11,8 +11,8 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
 /**
- * Two uses under one name: the use case that sets the next daily-summary alarm, at the end of the
- * reminder hours (today if still ahead, else tomorrow); and ComponentHolder's draw scope.
+ * Sets the next daily-summary alarm, at the end of the reminder hours (today if still ahead, else
+ * tomorrow).
  */
 public final class ScheduleDailySummaryUseCase {
     public final Context context;
@@ -36,17 +36,5 @@ public final class ScheduleDailySummaryUseCase {
         Intent intent = new Intent(context, DailySummaryReceiver.class).setAction("com.gartelor.bebeagua.ACTION_DAILY_SUMMARY_ALARM");
         ScheduleRemindersUseCase.setAlarm(context, at.toInstant().toEpochMilli(), PendingIntent.getBroadcast(context, 2, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-    }
-
-    // As the draw scope, which no job reaches.
-    public PathTransform transform() {
-        return null;
-    }
-
-    public long size() {
-        return 0L;
-    }
-
-    public void setSize(long size) {
     }
 }

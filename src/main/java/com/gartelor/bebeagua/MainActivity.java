@@ -40,7 +40,6 @@ import unnamed.SavedStateTree;
 import unnamed.ScrimColors;
 import unnamed.StateCell;
 import unnamed.StateHandleHolder;
-import unnamed.StateRegistry;
 import unnamed.SummaryRoute;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactory;
@@ -60,7 +59,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
    public final LazyViewModel viewModel;
 
    public MainActivity() {
-      ((StateRegistry)this.savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+      this.savedStateController.registry.registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
       this.addContextListener(new ContextReadyListener(this, 0));
       this.componentLock = new Object();
       this.initialized = false;
