@@ -21,7 +21,7 @@ public final class ReceiverTask implements Runnable {
     @Override
     public void run() {
         try {
-            receiver.repository.invoke();
+            receiver.scheduleReminders.invoke();
             receiver.scheduler.invoke();
         } finally {
             pendingResult.finish();

@@ -53,19 +53,19 @@ public final class ReminderReceiverJob implements Runnable {
                 }
                 case 1: {
                     NotificationActionReceiver action = (NotificationActionReceiver) receiver;
-                    action.actionHandler.invoke(intent.getIntExtra("extra_amount_ml", 200));
-                    action.repository.invoke();
+                    action.addIntake.invoke(intent.getIntExtra("extra_amount_ml", 200));
+                    action.scheduleReminders.invoke();
                     new DailySummaryNotifier(context).cancelReminder();
                     break;
                 }
                 default: {
                     ReminderReceiver reminder = (ReminderReceiver) receiver;
-                    UserSettings settings = reminder.throttler.invoke();
+                    UserSettings settings = reminder.observeSettings.invoke();
                     // A drink logged within the repeat window makes this reminder unnecessary.
-                    if (!ReminderReceiver.hasRecentEntry(settings.repeatWindowMinutes, reminder.throttler.repository.latestEntries(1))) {
-                        new DailySummaryNotifier(context).showReminder(amountMl, reminder.notifier.invoke());
+                    if (!ReminderReceiver.hasRecentEntry(settings.repeatWindowMinutes, reminder.observeSettings.repository.latestEntries(1))) {
+                        new DailySummaryNotifier(context).showReminder(amountMl, reminder.getTodaySummary.invoke());
                     }
-                    reminder.repository.invoke();
+                    reminder.scheduleReminders.invoke();
                     break;
                 }
             }

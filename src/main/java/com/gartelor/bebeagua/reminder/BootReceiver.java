@@ -28,7 +28,7 @@ import unnamed.WorkScope;
  */
 public final class BootReceiver extends BroadcastReceiver {
 
-    public ScheduleRemindersUseCase repository;
+    public ScheduleRemindersUseCase scheduleReminders;
 
     public ScheduleDailySummaryUseCase scheduler;
 
@@ -54,7 +54,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 if (!this.initialized) {
                     AppComponentImpl component = (AppComponentImpl) (BootReceiverEntryPoint) ReceiverInjection.entryPoint(context);
 
-                    this.repository = component.scheduleRemindersUseCase();
+                    this.scheduleReminders = component.scheduleRemindersUseCase();
                     this.scheduler = component.scheduleDailySummaryUseCase();
                     this.clock = (Clock) component.clockProvider.get();
                     this.initialized = true;

@@ -25,9 +25,9 @@ import unnamed.WorkScope;
  */
 public final class NotificationActionReceiver extends BroadcastReceiver {
 
-    public AddIntakeUseCase actionHandler;
+    public AddIntakeUseCase addIntake;
 
-    public ScheduleRemindersUseCase repository;
+    public ScheduleRemindersUseCase scheduleReminders;
     public volatile boolean initialized = false;
     public final Object initLock = new Object();
 
@@ -48,8 +48,8 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 if (!this.initialized) {
                     AppComponentImpl component = (AppComponentImpl) (NotificationActionReceiverEntryPoint) ReceiverInjection.entryPoint(context);
 
-                    this.actionHandler = component.addIntakeUseCase();
-                    this.repository = component.scheduleRemindersUseCase();
+                    this.addIntake = component.addIntakeUseCase();
+                    this.scheduleReminders = component.scheduleRemindersUseCase();
                     this.initialized = true;
                 }
 

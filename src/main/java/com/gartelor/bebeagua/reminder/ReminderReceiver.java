@@ -31,11 +31,11 @@ import unnamed.WorkScope;
  */
 public final class ReminderReceiver extends BroadcastReceiver {
 
-    public ScheduleRemindersUseCase repository;
+    public ScheduleRemindersUseCase scheduleReminders;
 
-    public GetTodaySummaryUseCase notifier;
+    public GetTodaySummaryUseCase getTodaySummary;
 
-    public ObserveSettingsUseCase throttler;
+    public ObserveSettingsUseCase observeSettings;
     public volatile boolean initialized = false;
     public final Object initLock = new Object();
 
@@ -84,10 +84,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
             synchronized (this.initLock) {
                 if (!this.initialized) {
                     AppComponentImpl component = (AppComponentImpl) (ReminderReceiverEntryPoint) ReceiverInjection.entryPoint(context);
-                    // The throttler is built here around the repository.
-                    this.throttler = new ObserveSettingsUseCase((WaterRepository) component.repositoryProvider.get());
-                    this.notifier = component.getTodaySummaryUseCase();
-                    this.repository = component.scheduleRemindersUseCase();
+                    // The settings reader is built here around the repository.
+                    this.observeSettings = new ObserveSettingsUseCase((WaterRepository) component.repositoryProvider.get());
+                    this.getTodaySummary = component.getTodaySummaryUseCase();
+                    this.scheduleReminders = component.scheduleRemindersUseCase();
                     this.initialized = true;
                 }
 
