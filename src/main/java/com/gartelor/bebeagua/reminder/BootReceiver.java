@@ -8,15 +8,11 @@ import java.time.Clock;
 
 import unnamed.AppComponentImpl;
 import unnamed.BackgroundDispatcher;
-import unnamed.BootReceiverEntryPoint;
 import unnamed.ContextOps;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherDefaults;
 import unnamed.JobFactory;
 import unnamed.KotlinHelpers;
 import unnamed.ReceiverInjection;
 import unnamed.ReceiverTask;
-import unnamed.RootJob;
 import unnamed.ScheduleDailySummaryUseCase;
 import unnamed.ScheduleRemindersUseCase;
 import unnamed.ScopeFactory;
@@ -39,9 +35,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final WorkScope scope;
 
     public BootReceiver() {
-        RootJob job = JobFactory.supervisor();
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        this.scope = ScopeFactory.create(ContextOps.plus(job, BackgroundDispatcher.DEFAULT));
+        this.scope = ScopeFactory.create(ContextOps.plus(JobFactory.supervisor(), BackgroundDispatcher.DEFAULT));
     }
 
     // Injects the dependencies once, on the first broadcast.
@@ -52,7 +46,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (!this.initialized) {
             synchronized (this.initLock) {
                 if (!this.initialized) {
-                    AppComponentImpl component = (AppComponentImpl) (BootReceiverEntryPoint) ReceiverInjection.entryPoint(context);
+                    AppComponentImpl component = (AppComponentImpl) ReceiverInjection.entryPoint(context);
 
                     this.scheduleReminders = component.scheduleRemindersUseCase();
                     this.scheduler = component.scheduleDailySummaryUseCase();

@@ -10,14 +10,10 @@ import unnamed.AppComponentImpl;
 import unnamed.BackgroundDispatcher;
 import unnamed.ContextOps;
 import unnamed.DailySummaryNotifier;
-import unnamed.DailySummaryReceiverEntryPoint;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherDefaults;
 import unnamed.JobFactory;
 import unnamed.KotlinHelpers;
 import unnamed.ReceiverInjection;
 import unnamed.ReminderReceiverJob;
-import unnamed.RootJob;
 import unnamed.ScheduleDailySummaryUseCase;
 import unnamed.ScopeFactory;
 import unnamed.WaterRepository;
@@ -41,9 +37,7 @@ public final class DailySummaryReceiver extends BroadcastReceiver {
     public final WorkScope scope;
 
     public DailySummaryReceiver() {
-        RootJob job = JobFactory.supervisor();
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        this.scope = ScopeFactory.create(ContextOps.plus(job, BackgroundDispatcher.DEFAULT));
+        this.scope = ScopeFactory.create(ContextOps.plus(JobFactory.supervisor(), BackgroundDispatcher.DEFAULT));
     }
 
     // Injects the dependencies once, on the first broadcast.
@@ -53,7 +47,7 @@ public final class DailySummaryReceiver extends BroadcastReceiver {
         if (!this.initialized) {
             synchronized (this.initLock) {
                 if (!this.initialized) {
-                    AppComponentImpl component = (AppComponentImpl) (DailySummaryReceiverEntryPoint) ReceiverInjection.entryPoint(context);
+                    AppComponentImpl component = (AppComponentImpl) ReceiverInjection.entryPoint(context);
 
                     this.repository = (WaterRepository) component.repositoryProvider.get();
                     this.notifier = (DailySummaryNotifier) component.notifierProvider.get();

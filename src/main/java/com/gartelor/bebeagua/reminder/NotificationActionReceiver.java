@@ -8,14 +8,10 @@ import unnamed.AddIntakeUseCase;
 import unnamed.AppComponentImpl;
 import unnamed.BackgroundDispatcher;
 import unnamed.ContextOps;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherDefaults;
 import unnamed.JobFactory;
 import unnamed.KotlinHelpers;
-import unnamed.NotificationActionReceiverEntryPoint;
 import unnamed.ReceiverInjection;
 import unnamed.ReminderReceiverJob;
-import unnamed.RootJob;
 import unnamed.ScheduleRemindersUseCase;
 import unnamed.ScopeFactory;
 import unnamed.WorkScope;
@@ -34,9 +30,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     public final WorkScope scope;
 
     public NotificationActionReceiver() {
-        RootJob job = JobFactory.supervisor();
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        this.scope = ScopeFactory.create(ContextOps.plus(job, BackgroundDispatcher.DEFAULT));
+        this.scope = ScopeFactory.create(ContextOps.plus(JobFactory.supervisor(), BackgroundDispatcher.DEFAULT));
     }
 
     // Injects the dependencies once, on the first broadcast.
@@ -46,7 +40,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         if (!this.initialized) {
             synchronized (this.initLock) {
                 if (!this.initialized) {
-                    AppComponentImpl component = (AppComponentImpl) (NotificationActionReceiverEntryPoint) ReceiverInjection.entryPoint(context);
+                    AppComponentImpl component = (AppComponentImpl) ReceiverInjection.entryPoint(context);
 
                     this.addIntake = component.addIntakeUseCase();
                     this.scheduleReminders = component.scheduleRemindersUseCase();

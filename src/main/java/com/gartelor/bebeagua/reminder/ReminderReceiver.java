@@ -10,17 +10,13 @@ import java.util.List;
 import unnamed.AppComponentImpl;
 import unnamed.BackgroundDispatcher;
 import unnamed.ContextOps;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherDefaults;
 import unnamed.GetTodaySummaryUseCase;
 import unnamed.IntakeEntry;
 import unnamed.JobFactory;
 import unnamed.KotlinHelpers;
 import unnamed.ObserveSettingsUseCase;
 import unnamed.ReceiverInjection;
-import unnamed.ReminderReceiverEntryPoint;
 import unnamed.ReminderReceiverJob;
-import unnamed.RootJob;
 import unnamed.ScheduleRemindersUseCase;
 import unnamed.ScopeFactory;
 import unnamed.WaterRepository;
@@ -42,9 +38,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public final WorkScope scope;
 
     public ReminderReceiver() {
-        RootJob job = JobFactory.supervisor();
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        this.scope = ScopeFactory.create(ContextOps.plus(job, BackgroundDispatcher.DEFAULT));
+        this.scope = ScopeFactory.create(ContextOps.plus(JobFactory.supervisor(), BackgroundDispatcher.DEFAULT));
     }
 
    // True when the newest entry was logged less than repeatWindowMinutes minutes ago.
@@ -83,7 +77,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (!this.initialized) {
             synchronized (this.initLock) {
                 if (!this.initialized) {
-                    AppComponentImpl component = (AppComponentImpl) (ReminderReceiverEntryPoint) ReceiverInjection.entryPoint(context);
+                    AppComponentImpl component = (AppComponentImpl) ReceiverInjection.entryPoint(context);
                     // The settings reader is built here around the repository.
                     this.observeSettings = new ObserveSettingsUseCase((WaterRepository) component.repositoryProvider.get());
                     this.getTodaySummary = component.getTodaySummaryUseCase();
