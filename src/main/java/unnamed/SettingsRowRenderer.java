@@ -8,9 +8,9 @@ public final class SettingsRowRenderer implements BinaryFunction {
     public final int variant;
     public final MutableValue value;
 
-    public SettingsRowRenderer(MutableValue mutableValue, int i) {
-        this.variant = i;
-        this.value = mutableValue;
+    public SettingsRowRenderer(MutableValue value, int variant) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override

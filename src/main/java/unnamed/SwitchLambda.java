@@ -28,21 +28,20 @@ public final class SwitchLambda implements im0 {
      * Arguments come as owner, branch, capture. The constructor below takes capture first and
      * branch last, so check which one a call site uses.
      */
-    public SwitchLambda(Object ownerValue, int i, Object captureValue) {
-        branch = i;
+    public SwitchLambda(Object ownerValue, int branch, Object captureValue) {
+        this.branch = branch;
         owner = ownerValue;
         capture = captureValue;
     }
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        int i = branch;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = CompositionSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = capture;
         Object target = owner;
-        switch (i) {
+        switch (branch) {
             case 0: {
                 dm0 content = (dm0) target;
                 lz argument = (lz) captured;
@@ -647,8 +646,8 @@ public final class SwitchLambda implements im0 {
     /**
      * Sets the same fields as the first constructor, but with capture first and branch last.
      */
-    public SwitchLambda(Object captureValue, dm0 ownerFunction, int i) {
-        branch = i;
+    public SwitchLambda(Object captureValue, dm0 ownerFunction, int branch) {
+        this.branch = branch;
         capture = captureValue;
         owner = ownerFunction;
     }

@@ -80,7 +80,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
       ViewModelFactory baseFactory = (ViewModelFactory)this.defaultFactoryLazy.getValue();
       // The view model factory wraps the default factory so that view models whose keys are in
       // this component get their dependencies.
-      ActivityComponentImpl entryPoint = (ActivityComponentImpl)(ViewModelFactoryEntryPoint)EntryPointLookup.get(this, ViewModelFactoryEntryPoint.class);
+      ActivityComponentImpl entryPoint = (ActivityComponentImpl)EntryPointLookup.get(this, ViewModelFactoryEntryPoint.class);
       KeySet keys = entryPoint.viewModelKeys();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(11, entryPoint.appComponent, entryPoint.retainedComponent, false);
       // Throws NullPointerException if no default factory is available.
@@ -92,8 +92,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
       // The field is volatile, so a thread that sees it non-null outside the lock also sees a
       // fully built holder.
       if (this.activityComponent == null) {
-         Object lock = this.componentLock;
-         synchronized(lock) {
+         synchronized(this.componentLock) {
             if (this.activityComponent == null) {
                this.activityComponent = new ActivityComponentHolder(this);
             }
@@ -108,12 +107,9 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
       // Must come first: it runs super.onCreate and attaches the retained state holder before the
       // view model is touched below.
       this.initializeBase(savedInstanceState);
-      int lightScrim = ScrimColors.LIGHT;
       NightModeCheck nightMode = NightModeCheck.DEFAULT;
       BarStyle statusBarStyle = new BarStyle(0, 0, nightMode);
-      int navigationLightScrim = ScrimColors.LIGHT;
-      int navigationDarkScrim = ScrimColors.DARK;
-      BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, nightMode);
+      BarStyle navigationBarStyle = new BarStyle(ScrimColors.LIGHT, ScrimColors.DARK, nightMode);
       View rootDecorView = this.getWindow().getDecorView();
       rootDecorView.getClass();
       Resources statusResources = rootDecorView.getResources();
@@ -137,7 +133,6 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
       }
 
       ComposableContent content = MainScreens.ROOT_CONTENT;
-      ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
       // If a Compose host is already the content root, only its content is replaced.
       View rootView = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHostView composeView = rootView instanceof ComposeHostView ? (ComposeHostView)rootView : null;
