@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's failure helpers (Intrinsics, error(), check()) and a few small objects built by variant.
+// Stand-in for Kotlin's failure helpers (Intrinsics, error(), check()) and a small object built by variant.
 package unnamed;
 
 public class ErrorReporter {

@@ -715,7 +715,7 @@ public abstract class ComposeHelpers2 {
             composer.end(false);
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             PaddingSpec contentPadding = new PaddingSpec(20.0F, 20.0F, 20.0F, 20.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ErrorReporter(1));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment());
             boolean stateChanged = composer.changedInstance(state);
             Object content = composer.rememberedValue();
             // The list content is rebuilt only when a different state instance arrives. The same
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers2 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier footerModifier = PaddingModifiers.paddingSymmetric(UiConstants.align(base, bottom), 24.0F, 32.0F);
             HorizontalAlignmentSpec centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-            ErrorReporter footerSpacing = new ErrorReporter(1);
+            SpacingAlignment footerSpacing = new SpacingAlignment();
             ColumnPolicy footerPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(20.0F, true, footerSpacing), centerHorizontally,
                     composer, 54);
             int footerHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1283,7 +1283,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(setLocalMap, composer, footerLocalMap);
             NodeHelpers.setKeyAndHash(footerHashCode, composer, setCompositeKey, composer, applyHash);
             NodeUpdater.set(setModifier, composer, footerMaterialized);
-            ErrorReporter dotSpacing = new ErrorReporter(1);
+            SpacingAlignment dotSpacing = new SpacingAlignment();
             RowPolicy dotsPolicy = RowSupport.measurePolicy(new SpacedArrangement(8.0F, true, dotSpacing), UiConstants.TOP, composer, 6);
             int dotsHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap dotsLocalMap = composer.currentLocalMap();
@@ -1375,7 +1375,7 @@ public abstract class ComposeHelpers2 {
             Modifier rowModifier = PaddingModifiers.paddingAll(ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), Palette.surface,
                     Shapes.rounded(12.0F)), 16.0F);
             VerticalAlignmentSpec alignment = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowSupport.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(1)), alignment, composer, 54);
+            RowPolicy rowPolicy = RowSupport.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment()), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = MaterialUtils.materializeModifier(composer, rowModifier);
@@ -1592,7 +1592,7 @@ public abstract class ComposeHelpers2 {
             }
             Modifier columnModifier = PaddingModifiers.paddingSidesDefaults(PaddingModifiers.paddingSymmetricDefaults(SizeModifiers.FILL_SIZE,
                     24.0F, 0.0F, 2), 0.0F, 48.0F, 0.0F, 160.0F, 5);
-            ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(24.0F, true, new ErrorReporter(1)), UiConstants.START,
+            ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment()), UiConstants.START,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1867,7 +1867,7 @@ public abstract class ComposeHelpers2 {
             Modifier columnModifier = PaddingModifiers.paddingSidesDefaults(PaddingModifiers.paddingSymmetricDefaults(
                     EffectUtils.verticalScroll(SizeModifiers.FILL_SIZE, EffectUtils.rememberScrollState(composer)), 24.0F, 0.0F, 2),
                     0.0F, 48.0F, 0.0F, 160.0F, 5);
-            ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(24.0F, true, new ErrorReporter(1)), UiConstants.START,
+            ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment()), UiConstants.START,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1955,7 +1955,7 @@ public abstract class ComposeHelpers2 {
             BasicTexts.text(StringResources.stringResource(com.gartelor.bebeagua.R.string.onboarding_time_label, composer), null, mutedText,
                     TextUnits.sp(13), semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14180736, 0, 261930);
             Modifier timesModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy timesPolicy = RowSupport.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(1)), UiConstants.TOP,
+            RowPolicy timesPolicy = RowSupport.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment()), UiConstants.TOP,
                     composer, 6);
             int timesHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap timesLocalMap = composer.currentLocalMap();
@@ -2103,7 +2103,7 @@ public abstract class ComposeHelpers2 {
             Modifier fieldModifier = PaddingModifiers.paddingAll(ComposeExtras.clickableArea(ModifierUtils.background(modifier, Palette.surface,
                     Shapes.rounded(12.0F)), false, null, onClick, 15), 16.0F);
             HorizontalAlignmentSpec centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter(1)),
+            ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment()),
                     centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -103,7 +103,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 ComposerState composer3 = (ComposerState) p1;
                 int intValue = (Integer) p2;
                 if (composer3.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    BoxState measurePolicy = BoxLayouts.measurePolicy(new BoxOptions(8.0f, true, new ErrorReporter(1)), AlignmentDefaults.rowAlignment, composer3, 54);
+                    BoxState measurePolicy = BoxLayouts.measurePolicy(new BoxOptions(8.0f, true, new SpacingAlignment()), AlignmentDefaults.rowAlignment, composer3, 54);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
                     Modifier modifier = Widgets.materialize(composer3, EmptyModifier.INSTANCE);
