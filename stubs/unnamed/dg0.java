@@ -5,7 +5,7 @@ public final class dg0 {
     public static final dg0 a_2 = new dg0();
 
     Object a() {
-        return new ef1(true);
+        return new MutablePreferences(true);
     }
 
     Object b(fy1 in) {

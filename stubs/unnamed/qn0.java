@@ -25,7 +25,7 @@ public abstract class qn0 {
         return bytes().length;
     }
 
-    public void b(os out) {
+    public void b(CodedOutput out) {
         out.l(bytes());
     }
 }

@@ -25,7 +25,7 @@ public final class AppComponentImpl implements AppInjector, BootReceiverEntryPoi
         this.context = context;
         this.database = new AppDatabase_Impl();
         database.init(context, "bebeagua.db");
-        iv1 store = LayoutConstants.createDataStore(() -> new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
+        PreferenceDataStore store = LayoutConstants.createDataStore(() -> new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
         this.repository = new WaterRepository(database, store);
         this.repositoryProvider = () -> repository;
         this.notifierProvider = () -> new DailySummaryNotifier(context);

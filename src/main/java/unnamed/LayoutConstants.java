@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.logging.Logger;
 
 /**
  * One class for several small strategies, selected by tag. Only c and toString read the tag.
@@ -213,9 +212,9 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
 
   /**
    * Builds the store from storage, one migration, a corruption handler and a scope from context
-   * plus a new job. The result wraps iv1 twice.
+   * plus a new job. The result wraps PreferenceDataStore twice.
    */
-  public static iv1 createDataStore(sl0 source) {
+  public static PreferenceDataStore createDataStore(sl0 source) {
     c50 dispatcher = x70.a;
     u40 context = u40.f;
     mi2 job = g82.f();
@@ -225,78 +224,78 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
     ud0 migrationSource = ud0.d;
     List migrations = ss.I(new i(migrationSource, null, 18));
     l30 store = new l30(storage, migrations, corruptionHandler, scope);
-    iv1 inner = new iv1(store);
-    return new iv1(inner);
+    PreferenceDataStore inner = new PreferenceDataStore(store);
+    return new PreferenceDataStore(inner);
   }
 
   /**
-   * Parses the proto, then copies each entry into a mutable ef1 by value case, and g() builds the
-   * result. Any Throwable, checked or not, leaves through rethrow.
+   * Parses the proto, then copies each entry into a MutablePreferences by value case, and g() builds
+   * the result. Any Throwable, checked or not, leaves through rethrow.
    */
-  public static ef1 readPreferences(fy1 input) {
+  public static MutablePreferences readPreferences(fy1 input) {
     try {
       ey1 stream = new ey1(input);
-      ov1 ov1Proto;
+      PreferenceMap preferenceMap;
       try {
         // lets the checked parse exception be caught here
         if (false) {
           throw (mx0) null;
         }
-        ov1Proto = ov1.o(stream);
+        preferenceMap = PreferenceMap.o(stream);
       } catch (mx0 e) {
         throw new j10("Unable to parse preferences proto.", e);
       }
-      lv1[] pairs = new lv1[0];
-      ef1 boolPrefs = new ef1(false);
-      lv1[] pairsCopy = Arrays.copyOf(pairs, 0);
-      boolPrefs.b();
+      PreferencePair[] pairs = new PreferencePair[0];
+      MutablePreferences preferences = new MutablePreferences(false);
+      PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
+      preferences.b();
       if (pairsCopy.length > 0) {
-        lv1 pair = pairsCopy[0];
+        PreferencePair pair = pairsCopy[0];
         throw null;
       }
-      Map map = ov1Proto.l();
+      Map map = preferenceMap.l();
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
         String string = (String) entry.getKey();
-        tv1 obj = (tv1) entry.getValue();
-        int valueCase = obj.u();
+        PreferenceValue value = (PreferenceValue) entry.getValue();
+        int valueCase = value.u();
         // A value case of 0 maps to -1 and fails as "Value case is null". Other cases go through
-        // the uv1.a table.
-        switch (valueCase == 0 ? -1 : uv1.a[sv1.w(valueCase)]) {
+        // the ValueCaseMapping.a table.
+        switch (valueCase == 0 ? -1 : ValueCaseMapping.a[sv1.w(valueCase)]) {
           case -1:
             throw new j10("Value case is null.", null);
           case 1:
-            boolPrefs.e(new kv1(string), obj.l());
+            preferences.e(new PreferencesKey(string), value.l());
             continue;
           case 2:
-            boolPrefs.e(new kv1(string), obj.p());
+            preferences.e(new PreferencesKey(string), value.p());
             continue;
           case 3:
-            boolPrefs.e(new kv1(string), obj.o());
+            preferences.e(new PreferencesKey(string), value.o());
             continue;
           case 4:
-            boolPrefs.e(new kv1(string), obj.q());
+            preferences.e(new PreferencesKey(string), value.q());
             continue;
           case 5:
-            boolPrefs.e(new kv1(string), obj.r());
+            preferences.e(new PreferencesKey(string), value.r());
             continue;
           case 6:
             {
-              kv1 stringPref = new kv1(string);
-              String s = obj.s();
-              boolPrefs.e(stringPref, s);
+              PreferencesKey key = new PreferencesKey(string);
+              String s = value.s();
+              preferences.e(key, s);
               continue;
             }
           case 7:
             {
-              kv1 stringPref = new kv1(string);
-              ow0 n = obj.t().n();
-              boolPrefs.e(stringPref, rs.A0(n));
+              PreferencesKey key = new PreferencesKey(string);
+              ow0 n = value.t().n();
+              preferences.e(key, rs.A0(n));
               continue;
             }
           case 8:
             {
-              kv1 stringPref = new kv1(string);
-              mo byteString = obj.m();
+              PreferencesKey key = new PreferencesKey(string);
+              mo byteString = value.m();
               int size = byteString.size();
               byte[] bytes;
               // Empty byte strings share qw0.b instead of allocating a zero-length array.
@@ -306,7 +305,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
                 bytes = new byte[size];
                 byteString.e(size, bytes);
               }
-              boolPrefs.e(stringPref, bytes);
+              preferences.e(key, bytes);
               continue;
             }
           case 9:
@@ -316,7 +315,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
             return null;
         }
       }
-      return boolPrefs.g();
+      return preferences.g();
     } catch (Throwable th) {
       // rethrow never returns; the outer throw only tells the compiler this path ends, so the
       // method needs no return after it.
@@ -325,62 +324,62 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
   }
 
   /**
-   * Converts each entry into a tv1 keyed by the key's name. obj must be an ef1, or the cast throws
-   * ClassCastException.
+   * Converts each entry into a PreferenceValue keyed by the key's name. obj must be a
+   * MutablePreferences, or the cast throws ClassCastException.
    */
   public static void writePreferences(Object obj, dy1 output) {
-    Map map = ((ef1) obj).a();
-    mn0 protoBuilder = ov1.n();
+    Map map = ((MutablePreferences) obj).a();
+    MessageBuilder protoBuilder = PreferenceMap.n();
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-      kv1 key = (kv1) entry.getKey();
+      PreferencesKey key = (PreferencesKey) entry.getKey();
       Object value = entry.getValue();
       String string = key.a;
-      tv1 protoValue;
+      PreferenceValue protoValue;
       if (value instanceof Boolean) {
-        mn0 valueBuilder = tv1.v();
+        MessageBuilder valueBuilder = PreferenceValue.v();
         boolean booleanValue = (Boolean) value;
         valueBuilder.c();
-        ((tv1) valueBuilder.e).w(booleanValue);
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).w(booleanValue);
+        protoValue = (PreferenceValue) valueBuilder.a();
       } else if (value instanceof Float) {
-        mn0 valueBuilder = tv1.v();
+        MessageBuilder valueBuilder = PreferenceValue.v();
         float floatValue = ((Number) value).floatValue();
         valueBuilder.c();
-        ((tv1) valueBuilder.e).z(floatValue);
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).z(floatValue);
+        protoValue = (PreferenceValue) valueBuilder.a();
       } else if (value instanceof Double) {
-        mn0 valueBuilder = tv1.v();
+        MessageBuilder valueBuilder = PreferenceValue.v();
         double doubleValue = ((Number) value).doubleValue();
         valueBuilder.c();
-        ((tv1) valueBuilder.e).y(doubleValue);
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).y(doubleValue);
+        protoValue = (PreferenceValue) valueBuilder.a();
       } else if (value instanceof Integer) {
-        mn0 valueBuilder = tv1.v();
+        MessageBuilder valueBuilder = PreferenceValue.v();
         int intValue = ((Number) value).intValue();
         valueBuilder.c();
-        ((tv1) valueBuilder.e).A(intValue);
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).A(intValue);
+        protoValue = (PreferenceValue) valueBuilder.a();
       } else if (value instanceof Long) {
-        mn0 valueBuilder = tv1.v();
+        MessageBuilder valueBuilder = PreferenceValue.v();
         long longValue = ((Number) value).longValue();
         valueBuilder.c();
-        ((tv1) valueBuilder.e).B(longValue);
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).B(longValue);
+        protoValue = (PreferenceValue) valueBuilder.a();
       } else if (value instanceof String) {
-        mn0 valueBuilder = tv1.v();
+        MessageBuilder valueBuilder = PreferenceValue.v();
         String strValue = (String) value;
         valueBuilder.c();
-        ((tv1) valueBuilder.e).C(strValue);
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).C(strValue);
+        protoValue = (PreferenceValue) valueBuilder.a();
       } else if (value instanceof Set) {
-        mn0 valueBuilder = tv1.v();
-        mn0 setBuilder = qv1.o();
+        MessageBuilder valueBuilder = PreferenceValue.v();
+        MessageBuilder setBuilder = StringSet.o();
         Iterable stringSet = (Iterable) (Set) value;
         setBuilder.c();
-        ((qv1) setBuilder.e).l(stringSet);
+        ((StringSet) setBuilder.e).l(stringSet);
         valueBuilder.c();
-        ((tv1) valueBuilder.e).D((qv1) setBuilder.a());
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).D((StringSet) setBuilder.a());
+        protoValue = (PreferenceValue) valueBuilder.a();
       } else {
         // On an unsupported type the method returns before the proto is written, so entries
         // already converted are not written either. A null value fails every instanceof, and
@@ -390,24 +389,23 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
               "PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
           return;
         }
-        mn0 valueBuilder = tv1.v();
+        MessageBuilder valueBuilder = PreferenceValue.v();
         byte[] bytes = (byte[]) value;
         // The whole array is used, from offset 0 to its length.
         mo byteStrValue = mo.c(bytes, 0, bytes.length);
         valueBuilder.c();
-        ((tv1) valueBuilder.e).x(byteStrValue);
-        protoValue = (tv1) valueBuilder.a();
+        ((PreferenceValue) valueBuilder.e).x(byteStrValue);
+        protoValue = (PreferenceValue) valueBuilder.a();
       }
       protoBuilder.c();
-      ((ov1) protoBuilder.e).m().put(string, protoValue);
+      ((PreferenceMap) protoBuilder.e).m().put(string, protoValue);
     }
-    qn0 proto = (ov1) protoBuilder.a();
+    qn0 proto = (PreferenceMap) protoBuilder.a();
     cy1 sink = new cy1(output);
     int sz = proto.a(null);
-    Logger logger = os.f;
     // The buffer is capped at 4096 bytes: a 10000-byte message gets 4096, a 200-byte one gets 200.
     int bufferSize = sz > 4096 ? 4096 : sz;
-    os codedOutput = new os(sink, bufferSize);
+    CodedOutput codedOutput = new CodedOutput(sink, bufferSize);
     proto.b(codedOutput);
     if (codedOutput.d > 0) {
       codedOutput.k();

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class WaterRepository {
     public final AppDatabase database;
-    public final iv1 store;
+    public final PreferenceDataStore store;
 
-    public WaterRepository(AppDatabase database, iv1 store) {
+    public WaterRepository(AppDatabase database, PreferenceDataStore store) {
         this.database = database;
         this.store = store;
     }
@@ -38,27 +38,27 @@ public final class WaterRepository {
 
     // Settings not stored yet read as their defaults.
     public UserSettings getSettings() {
-        ef1 prefs = store.get();
+        MutablePreferences prefs = store.get();
         UserSettings d = UserSettings.DEFAULTS;
         return new UserSettings(read(prefs, "goal_ml", d.goalMl), read(prefs, "start_minutes", d.startMinutes),
                 read(prefs, "end_minutes", d.endMinutes), read(prefs, "reminder_count", d.reminderCount),
-                read(prefs, "repeat_window_minutes", d.repeatWindowMinutes), Boolean.TRUE.equals(prefs.get(new kv1("onboarding_done"))));
+                read(prefs, "repeat_window_minutes", d.repeatWindowMinutes), Boolean.TRUE.equals(prefs.get(new PreferencesKey("onboarding_done"))));
     }
 
-    public static int read(ef1 prefs, String key, int fallback) {
-        Object value = prefs.get(new kv1(key));
+    public static int read(MutablePreferences prefs, String key, int fallback) {
+        Object value = prefs.get(new PreferencesKey(key));
         return value == null ? fallback : (Integer) value;
     }
 
     public void saveSettings(UserSettings settings) {
         store.update(current -> {
-            ef1 prefs = ((ef1) current).toMutable();
-            prefs.e(new kv1("goal_ml"), settings.goalMl);
-            prefs.e(new kv1("start_minutes"), settings.startMinutes);
-            prefs.e(new kv1("end_minutes"), settings.endMinutes);
-            prefs.e(new kv1("reminder_count"), settings.reminderCount);
-            prefs.e(new kv1("repeat_window_minutes"), settings.repeatWindowMinutes);
-            prefs.e(new kv1("onboarding_done"), settings.onboardingDone);
+            MutablePreferences prefs = ((MutablePreferences) current).toMutable();
+            prefs.e(new PreferencesKey("goal_ml"), settings.goalMl);
+            prefs.e(new PreferencesKey("start_minutes"), settings.startMinutes);
+            prefs.e(new PreferencesKey("end_minutes"), settings.endMinutes);
+            prefs.e(new PreferencesKey("reminder_count"), settings.reminderCount);
+            prefs.e(new PreferencesKey("repeat_window_minutes"), settings.repeatWindowMinutes);
+            prefs.e(new PreferencesKey("onboarding_done"), settings.onboardingDone);
             return prefs;
         });
     }

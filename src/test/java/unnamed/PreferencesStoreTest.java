@@ -21,21 +21,21 @@ public class PreferencesStoreTest {
     @Test
     public void everyValueTypeSurvivesANewStoreOnTheSameFile() {
         File file = new File(tmp.getRoot(), "datastore/settings.preferences_pb");
-        ef1 saved = LayoutConstants.createDataStore(() -> file).update(current -> {
-            ef1 m = ((ef1) current).toMutable();
-            m.e(new kv1("bool"), true);
-            m.e(new kv1("float"), 1.5f);
-            m.e(new kv1("double"), -2.25);
-            m.e(new kv1("int"), 2000);
-            m.e(new kv1("long"), 1L << 40);
-            m.e(new kv1("string"), "água");
-            m.e(new kv1("set"), new LinkedHashSet<>(List.of("a", "b")));
-            m.e(new kv1("bytes"), new byte[] {1, 0, -1});
-            m.e(new kv1("empty"), new byte[0]);
+        MutablePreferences saved = LayoutConstants.createDataStore(() -> file).update(current -> {
+            MutablePreferences m = ((MutablePreferences) current).toMutable();
+            m.e(new PreferencesKey("bool"), true);
+            m.e(new PreferencesKey("float"), 1.5f);
+            m.e(new PreferencesKey("double"), -2.25);
+            m.e(new PreferencesKey("int"), 2000);
+            m.e(new PreferencesKey("long"), 1L << 40);
+            m.e(new PreferencesKey("string"), "água");
+            m.e(new PreferencesKey("set"), new LinkedHashSet<>(List.of("a", "b")));
+            m.e(new PreferencesKey("bytes"), new byte[] {1, 0, -1});
+            m.e(new PreferencesKey("empty"), new byte[0]);
             return m;
         });
 
-        ef1 read = LayoutConstants.createDataStore(() -> file).get();
+        MutablePreferences read = LayoutConstants.createDataStore(() -> file).get();
 
         assertEquals(saved.a().keySet(), read.a().keySet());
         for (Object key : saved.a().keySet()) {

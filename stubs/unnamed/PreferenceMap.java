@@ -11,15 +11,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ov1 extends qn0 {
-    final Map<String, tv1> a = new LinkedHashMap<>();
+public final class PreferenceMap extends qn0 {
+    final Map<String, PreferenceValue> a = new LinkedHashMap<>();
 
-    public static mn0 n() {
-        return new mn0(new ov1());
+    public static MessageBuilder n() {
+        return new MessageBuilder(new PreferenceMap());
     }
 
-    public static ov1 o(InputStream stream) throws IOException {
-        ov1 map = new ov1();
+    public static PreferenceMap o(InputStream stream) throws IOException {
+        PreferenceMap map = new PreferenceMap();
         CodedInputStream in = CodedInputStream.newInstance(stream);
         try {
             for (int tag; (tag = in.readTag()) != 0; ) {
@@ -29,12 +29,12 @@ public final class ov1 extends qn0 {
                 }
                 CodedInputStream entry = in.readBytes().newCodedInput();
                 String key = "";
-                tv1 value = new tv1();
+                PreferenceValue value = new PreferenceValue();
                 for (int t; (t = entry.readTag()) != 0; ) {
                     if (t == 10) {
                         key = entry.readStringRequireUtf8();
                     } else if (t == 18) {
-                        value = tv1.o(entry.readBytes().newCodedInput());
+                        value = PreferenceValue.o(entry.readBytes().newCodedInput());
                     } else {
                         entry.skipField(t);
                     }
@@ -57,7 +57,7 @@ public final class ov1 extends qn0 {
 
     @Override
     void w(CodedOutputStream out) throws IOException {
-        for (Map.Entry<String, tv1> e : a.entrySet()) {
+        for (Map.Entry<String, PreferenceValue> e : a.entrySet()) {
             byte[] value = e.getValue().bytes();
             out.writeTag(1, 2);
             out.writeUInt32NoTag(CodedOutputStream.computeStringSize(1, e.getKey()) + CodedOutputStream.computeByteArraySize(2, value));

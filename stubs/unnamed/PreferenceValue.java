@@ -6,17 +6,17 @@ import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
-public final class tv1 extends qn0 {
+public final class PreferenceValue extends qn0 {
     // field number of the value set (0: none) and the value
     int c;
     Object d;
 
-    public static mn0 v() {
-        return new mn0(new tv1());
+    public static MessageBuilder v() {
+        return new MessageBuilder(new PreferenceValue());
     }
 
-    static tv1 o(CodedInputStream in) throws IOException {
-        tv1 v = new tv1();
+    static PreferenceValue o(CodedInputStream in) throws IOException {
+        PreferenceValue v = new PreferenceValue();
         for (int tag; (tag = in.readTag()) != 0; ) {
             switch (tag) {
                 case 8: v.w(in.readBool()); break;
@@ -24,7 +24,7 @@ public final class tv1 extends qn0 {
                 case 24: v.A(in.readInt32()); break;
                 case 32: v.B(in.readInt64()); break;
                 case 42: v.C(in.readStringRequireUtf8()); break;
-                case 50: v.D(qv1.p(in.readBytes().newCodedInput())); break;
+                case 50: v.D(StringSet.p(in.readBytes().newCodedInput())); break;
                 case 57: v.y(in.readDouble()); break;
                 case 66: v.x(new mo(in.readBytes())); break;
                 default: in.skipField(tag);
@@ -63,8 +63,8 @@ public final class tv1 extends qn0 {
         return (String) d;
     }
 
-    public qv1 t() {
-        return (qv1) d;
+    public StringSet t() {
+        return (StringSet) d;
     }
 
     public double o() {
@@ -95,7 +95,7 @@ public final class tv1 extends qn0 {
         set(5, v);
     }
 
-    public void D(qv1 v) {
+    public void D(StringSet v) {
         set(6, v);
     }
 
@@ -115,7 +115,7 @@ public final class tv1 extends qn0 {
             case 3: out.writeInt32(3, (Integer) d); break;
             case 4: out.writeInt64(4, (Long) d); break;
             case 5: out.writeString(5, (String) d); break;
-            case 6: out.writeByteArray(6, ((qv1) d).bytes()); break;
+            case 6: out.writeByteArray(6, ((StringSet) d).bytes()); break;
             case 7: out.writeDouble(7, (Double) d); break;
             case 8: out.writeBytes(8, ((mo) d).a); break;
             default: break;

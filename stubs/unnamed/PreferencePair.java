@@ -1,5 +1,5 @@
 // Stand-in for DataStore's Preferences.Pair (a key and its value).
 package unnamed;
 
-public final class lv1 {
+public final class PreferencePair {
 }

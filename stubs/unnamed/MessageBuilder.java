@@ -1,10 +1,10 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder: e is the message being built.
 package unnamed;
 
-public final class mn0 {
+public final class MessageBuilder {
     public final qn0 e;
 
-    mn0(qn0 message) {
+    MessageBuilder(qn0 message) {
         this.e = message;
     }
 

@@ -6,15 +6,15 @@ import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
-public final class qv1 extends qn0 {
+public final class StringSet extends qn0 {
     final ow0 a = new ow0();
 
-    public static mn0 o() {
-        return new mn0(new qv1());
+    public static MessageBuilder o() {
+        return new MessageBuilder(new StringSet());
     }
 
-    static qv1 p(CodedInputStream in) throws IOException {
-        qv1 set = new qv1();
+    static StringSet p(CodedInputStream in) throws IOException {
+        StringSet set = new StringSet();
         for (int tag; (tag = in.readTag()) != 0; ) {
             if (tag == 10) {
                 set.a.add(in.readStringRequireUtf8());

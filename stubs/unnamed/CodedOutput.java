@@ -5,13 +5,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.logging.Logger;
 
-public final class os {
-    public static final Logger f = Logger.getLogger(os.class.getName());
+public final class CodedOutput {
+    public static final Logger f = Logger.getLogger(CodedOutput.class.getName());
     final OutputStream a;
     final byte[] b;
     public int d;
 
-    public os(OutputStream out, int bufferSize) {
+    public CodedOutput(OutputStream out, int bufferSize) {
         this.a = out;
         this.b = new byte[bufferSize];
     }

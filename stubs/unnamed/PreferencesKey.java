@@ -1,16 +1,16 @@
 // Stand-in for DataStore's Preferences.Key: a key named a, equal to any key of the same name.
 package unnamed;
 
-public final class kv1 {
+public final class PreferencesKey {
     public final String a;
 
-    public kv1(String name) {
+    public PreferencesKey(String name) {
         this.a = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kv1 && ((kv1) other).a.equals(a);
+        return other instanceof PreferencesKey && ((PreferencesKey) other).a.equals(a);
     }
 
     @Override
