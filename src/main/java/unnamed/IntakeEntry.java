@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One logged drink: its row id, when it was logged (epoch milliseconds) and how much.
  */
-public final class IntakeEntry extends yv0 {
+public final class IntakeEntry {
     public final long id;
     public final Long timestamp;
     public final int amountMl;

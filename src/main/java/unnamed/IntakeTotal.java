@@ -6,14 +6,13 @@ import java.util.List;
 /**
  * A day's entries, their total and the goal.
  */
-public final class IntakeTotal extends z30 {
+public final class IntakeTotal {
     public final LocalDate date;
     public final List<IntakeEntry> entries;
     public final int totalMl;
     public final int goalMl;
 
     public IntakeTotal(LocalDate date, List<IntakeEntry> entries, int goalMl) {
-        super(entries);
         this.date = date;
         this.entries = entries;
         int total = 0;

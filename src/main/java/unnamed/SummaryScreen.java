@@ -56,20 +56,20 @@ public final class SummaryScreen {
         if (selected == null) {
             new SwitchLambda(onEntry, 1, total).d(SCOPE, composer, 0);
         } else {
-            new SwitchLambda(onEntry, 3, new hr0(total, Instant.ofEpochMilli(selected.timestamp).atZone(zone).toLocalTime()))
+            new SwitchLambda(onEntry, 3, new DaySummary(total, Instant.ofEpochMilli(selected.timestamp).atZone(zone).toLocalTime()))
                     .d(SCOPE, composer, 0);
         }
-        List<y30> days = new ArrayList<>();
+        List<DayCount> days = new ArrayList<>();
         for (int i = 1; i <= DAYS_BEFORE; i++) {
             LocalDate before = day.minusDays(i);
-            days.add(new y30(before, app.repository.entriesOfDay(before, zone).size()));
+            days.add(new DayCount(before, app.repository.entriesOfDay(before, zone).size()));
         }
         dm0 onDay = item -> {
             state.selected.setValue(null);
-            state.day.setValue(((y30) item).a);
+            state.day.setValue(((DayCount) item).a);
             return Unit.INSTANCE;
         };
-        new SwitchLambda(onDay, 2, new rq0(days)).d(SCOPE, composer, 0);
+        new SwitchLambda(onDay, 2, new DayList(days)).d(SCOPE, composer, 0);
         composer.endView();
     }
 

@@ -71,7 +71,7 @@ public final class SwitchLambda implements im0 {
                 return unit;
             }
             case 1: {
-                z30 dayDetail = (z30) captured;
+                IntakeTotal dayDetail = (IntakeTotal) captured;
                 dm0 onEntry = (dm0) target;
                 u11 scope = (u11) first;
                 Composer composer = (Composer) second;
@@ -106,7 +106,7 @@ public final class SwitchLambda implements im0 {
                     v82.q(composer, applyKey);
                     yc setModifier = jw.c;
                     v82.t(setModifier, composer, materialized);
-                    List entries = dayDetail.d;
+                    List entries = dayDetail.entries;
                     // An empty list shows a single text line in place of the column.
                     if (entries.isEmpty()) {
                         // The empty and non-empty paths open groups under different Y keys, and
@@ -146,7 +146,7 @@ public final class SwitchLambda implements im0 {
                                 ss.S();
                                 throw null;
                             }
-                            yv0 entry = (yv0) next;
+                            IntakeEntry entry = (IntakeEntry) next;
                             // The single | keeps both f and h evaluated on every pass; with || the
                             // h call would be skipped whenever onEntry changed.
                             boolean invalid = composer.f(onEntry) | composer.h(entry);
@@ -180,7 +180,7 @@ public final class SwitchLambda implements im0 {
                 return unit;
             }
             case 2: {
-                Iterable items = ((rq0) captured).a;
+                Iterable items = ((DayList) captured).a;
                 dm0 onItem = (dm0) target;
                 u11 scope = (u11) first;
                 Composer composer = (Composer) second;
@@ -232,7 +232,7 @@ public final class SwitchLambda implements im0 {
                     for (Object item : items) {
                         // Zero and negative b are both dropped. With nothing left, the card shows
                         // no rows and no placeholder.
-                        if (((y30) item).b > 0) {
+                        if (((DayCount) item).b > 0) {
                             visible.add(item);
                         }
                     }
@@ -243,7 +243,7 @@ public final class SwitchLambda implements im0 {
                             ss.S();
                             throw null;
                         }
-                        y30 entry = (y30) next;
+                        DayCount entry = (DayCount) next;
                         boolean invalid = composer.f(onItem) | composer.h(entry);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
@@ -256,7 +256,7 @@ public final class SwitchLambda implements im0 {
                         // filters ever differ, dividers land on the wrong rows.
                         ArrayList visibleAgain = new ArrayList();
                         for (Object item : items) {
-                            if (((y30) item).b > 0) {
+                            if (((DayCount) item).b > 0) {
                                 visibleAgain.add(item);
                             }
                         }
@@ -279,7 +279,7 @@ public final class SwitchLambda implements im0 {
                 return unit;
             }
             case 3: {
-                hr0 daySummary = (hr0) captured;
+                DaySummary daySummary = (DaySummary) captured;
                 dm0 onEntry = (dm0) target;
                 u11 scope = (u11) first;
                 Composer composer = (Composer) second;
@@ -327,7 +327,7 @@ public final class SwitchLambda implements im0 {
                     sv1.r(columnKey, composer, setKeyHash, composer, applyKey);
                     v82.t(setModifier, composer, columnModifier);
                     LocalTime localTime = daySummary.b;
-                    z30 dayDetail = daySummary.a;
+                    IntakeTotal dayDetail = daySummary.a;
                     // With no time, the group opens and closes empty, so neither the time row nor
                     // its divider appears.
                     if (localTime == null) {
@@ -342,7 +342,7 @@ public final class SwitchLambda implements im0 {
                     // This branch has no empty-list placeholder: with no entries, only the time
                     // row shows, if present.
                     composer.Y(-1722757635);
-                    List entries = dayDetail.d;
+                    List entries = dayDetail.entries;
                     int index = 0;
                     for (Object next : entries) {
                         int nextIndex = index + 1;
@@ -350,7 +350,7 @@ public final class SwitchLambda implements im0 {
                             ss.S();
                             throw null;
                         }
-                        yv0 entry = (yv0) next;
+                        IntakeEntry entry = (IntakeEntry) next;
                         boolean invalid = composer.f(onEntry) | composer.h(entry);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {

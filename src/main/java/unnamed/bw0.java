@@ -7,7 +7,7 @@ import java.time.ZoneId;
 
 // An entry's row: its time and amount; a tap opens it.
 public final class bw0 {
-    public static void a(yv0 entry, sl0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static void a(IntakeEntry entry, sl0 onClick, Modifier modifier, Composer composer, int changed) {
         IntakeEntry intake = (IntakeEntry) entry;
         LinearLayout row = composer.startView(LinearLayout.class);
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 // The days (a) a summary card lists.
-public final class rq0 {
+public final class DayList {
     public final List a;
 
-    public rq0(List a) {
+    public DayList(List a) {
         this.a = a;
     }
 }
