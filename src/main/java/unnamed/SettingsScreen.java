@@ -35,8 +35,8 @@ public final class SettingsScreen {
         column.setOrientation(LinearLayout.VERTICAL);
         ComposeHelpers2.showSwitchCard(onBack, null, false, null, null, EffectUtils.BACK_ICON_CONTENT, composer, 0x180000, 62);
         new SettingsRowRenderer(state.window, 3).apply(full, 0);
-        ks0.row(i92.s(R.string.onboarding_time_label, composer),
-                d8.format(time(settings.startMinutes)) + " - " + d8.format(time(settings.endMinutes)), () -> {
+        SettingsSection.row(i92.s(R.string.onboarding_time_label, composer),
+                TimeRow.format(time(settings.startMinutes)) + " - " + TimeRow.format(time(settings.endMinutes)), () -> {
                     UserSettings now = app.repository.getSettings();
                     state.start.setValue(time(now.startMinutes).toString());
                     state.end.setValue(time(now.endMinutes).toString());
@@ -69,7 +69,7 @@ public final class SettingsScreen {
         final MutableStateValue start = new MutableStateValue("");
         final MutableStateValue end = new MutableStateValue("");
         final MutableStateValue editing = new MutableStateValue(Boolean.FALSE);
-        final ob2 permissions = new ob2();
+        final PermissionState permissions = new PermissionState();
         final StoredValue window;
         final StoredValue confirm;
 

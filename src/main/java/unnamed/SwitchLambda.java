@@ -152,11 +152,11 @@ public final class SwitchLambda implements im0 {
                             boolean invalid = composer.f(onEntry) | composer.h(entry);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                p30 callback = new p30(onEntry, entry, 0);
+                                OpenEntryAction callback = new OpenEntryAction(onEntry, entry, 0);
                                 composer.j0(callback);
                                 remembered = callback;
                             }
-                            bw0.a(entry, (sl0) remembered, null, composer, 0);
+                            EntryRow.a(entry, (sl0) remembered, null, composer, 0);
                             // Dividers go only between entries. With 3 entries, indices 0 and 1
                             // each get one and the last gets none, giving 2.
                             if (index < entries.size() - 1) {
@@ -247,11 +247,11 @@ public final class SwitchLambda implements im0 {
                         boolean invalid = composer.f(onItem) | composer.h(entry);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            t1 callback = new t1(onItem, 11, entry);
+                            ClickCallback callback = new ClickCallback(onItem, 11, entry);
                             composer.j0(callback);
                             remembered = callback;
                         }
-                        oq0.a(entry, (sl0) remembered, composer, 0);
+                        DayRow.a(entry, (sl0) remembered, composer, 0);
                         // The last-row test recounts items with the same b > 0 rule. If the two
                         // filters ever differ, dividers land on the wrong rows.
                         ArrayList visibleAgain = new ArrayList();
@@ -335,7 +335,7 @@ public final class SwitchLambda implements im0 {
                         composer.p(false);
                     } else {
                         composer.Y(-1866129146);
-                        d8.i(localTime, null, composer, 0);
+                        TimeRow.i(localTime, null, composer, 0);
                         gz.b(null, 0.5f, dividerColor, composer, 432);
                         composer.p(false);
                     }
@@ -356,11 +356,11 @@ public final class SwitchLambda implements im0 {
                         if (invalid || remembered == empty) {
                             // The last argument is 1 where branch 1 passes 0; otherwise both build
                             // the callback from onEntry and entry.
-                            p30 callback = new p30(onEntry, entry, 1);
+                            OpenEntryAction callback = new OpenEntryAction(onEntry, entry, 1);
                             composer.j0(callback);
                             remembered = callback;
                         }
-                        bw0.a(entry, (sl0) remembered, null, composer, 0);
+                        EntryRow.a(entry, (sl0) remembered, null, composer, 0);
                         if (index < ss.H(entries)) {
                             composer.Y(-57885701);
                             gz.b(null, 0.5f, Palette.divider, composer, 432);
@@ -391,7 +391,7 @@ public final class SwitchLambda implements im0 {
                     Object remembered = composer.L();
                     // Only a change of onClick, compared with f, invalidates the stored callback.
                     if (changedClick || remembered == empty) {
-                        t1 callback = new t1(onClick, 14, state);
+                        ClickCallback callback = new ClickCallback(onClick, 14, state);
                         composer.j0(callback);
                         remembered = callback;
                     }
@@ -508,7 +508,7 @@ public final class SwitchLambda implements im0 {
                 return result;
             }
             case 7: {
-                ob2 state = (ob2) target;
+                PermissionState state = (PermissionState) target;
                 Context context = (Context) captured;
                 u11 scope = (u11) first;
                 Composer composer = (Composer) second;
@@ -522,9 +522,9 @@ public final class SwitchLambda implements im0 {
                 // Mask 19 adds those scope bits to the skip test, unlike the 17 mask used by the
                 // branches without the scope check.
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    ks0.p(i92.s(R.string.settings_section_permissions, composer), composer, 0);
+                    SettingsSection.p(i92.s(R.string.settings_section_permissions, composer), composer, 0);
                     tv2.a(composer, jd2.c(modifier, 8.0f));
-                    ks0.r(cx0.H(1372969520, new v1(state, context, scope, 10), composer), composer, 6);
+                    SettingsSection.r(cx0.H(1372969520, new PermissionsCard(state, context, scope, 10), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -541,13 +541,13 @@ public final class SwitchLambda implements im0 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    ks0.p(i92.s(R.string.settings_section_about, composer), composer, 0);
+                    SettingsSection.p(i92.s(R.string.settings_section_about, composer), composer, 0);
                     tv2.a(composer, jd2.c(modifier, 8.0f));
                     // Format arguments go in this order: app name, "1.4.1", then 13. Reordering
                     // them changes the subject text.
                     String subject = i92.t(R.string.feedback_subject,
                             new Object[]{i92.s(R.string.app_name, composer), "1.4.1", 13}, composer);
-                    ks0.r(cx0.H(1236942223, new ok(subject, scope, context, action, 3), composer), composer, 6);
+                    SettingsSection.r(cx0.H(1236942223, new AboutCard(subject, scope, context, action, 3), composer), composer, 6);
                     tv2.a(composer, jd2.c(modifier, 8.0f));
                 } else {
                     composer.R();

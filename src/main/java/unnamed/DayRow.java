@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 // A day's row: its date and count; a tap opens it.
-public final class oq0 {
+public final class DayRow {
     public static void a(DayCount item, sl0 onClick, Composer composer, int changed) {
         LinearLayout row = composer.startView(LinearLayout.class);
         row.setOrientation(LinearLayout.HORIZONTAL);

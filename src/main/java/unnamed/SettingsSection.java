@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 // The settings screen's pieces: a section title (p), a card around its content (r) and a tappable row (row).
-public final class ks0 {
+public final class SettingsSection {
     public static void p(String title, Composer composer, int changed) {
         composer.emitText(title).setTextColor(Color.argb(Palette.accent));
     }

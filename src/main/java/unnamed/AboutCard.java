@@ -9,12 +9,12 @@ import com.gartelor.bebeagua.R;
 import kotlin.Unit;
 
 // Settings' about card (variant 3): a feedback e-mail with the given subject, and the changelog.
-public final class ok implements hm0 {
+public final class AboutCard implements hm0 {
     public final String subject;
     public final Context context;
     public final sl0 onChangelog;
 
-    public ok(String subject, u11 scope, Context context, sl0 onChangelog, int variant) {
+    public AboutCard(String subject, u11 scope, Context context, sl0 onChangelog, int variant) {
         this.subject = subject;
         this.context = context;
         this.onChangelog = onChangelog;
@@ -23,12 +23,12 @@ public final class ok implements hm0 {
     @Override
     public Object i(Object first, Object second) {
         Composer composer = (Composer) first;
-        ks0.row(subject, null, () -> {
+        SettingsSection.row(subject, null, () -> {
             context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, subject));
             return Unit.INSTANCE;
         }, composer);
         gz.b(null, 0.5f, Palette.divider, composer, 432);
-        ks0.row(i92.s(R.string.changelog_title, composer), null, onChangelog, composer);
+        SettingsSection.row(i92.s(R.string.changelog_title, composer), null, onChangelog, composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 // A click callback by variant: 11 opens its item through a one-argument handler, 14 runs a plain callback.
-public final class t1 implements sl0 {
+public final class ClickCallback implements sl0 {
     public final Object handler;
     public final int variant;
     public final Object item;
 
-    public t1(Object handler, int variant, Object item) {
+    public ClickCallback(Object handler, int variant, Object item) {
         this.handler = handler;
         this.variant = variant;
         this.item = item;
