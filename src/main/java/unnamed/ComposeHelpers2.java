@@ -45,7 +45,7 @@ public abstract class ComposeHelpers2 {
     public static final VerticalBias TOP_BIAS = new VerticalBias(-1.0F);
     public static final VerticalBias BOTTOM_BIAS = new VerticalBias(1.0F);
     public static final float[] lookupTable = new float[91];
-    public static final ComposableBlock emptyKey = new ComposableBlock(1813112461, new FixedBytes(4, (byte) 0), false);
+    public static final ComposableBlock emptyKey = new ComposableBlock(1813112461, new EmptyContent(), false);
     public static final Object sentinel = new Object();
     public static final StateMarker maybeDirtyState = new StateMarker("UNDEFINED", 2);
     public static final StateMarker maybeDirtyVisited = new StateMarker("REUSABLE_CLAIMED", 2);
@@ -914,7 +914,7 @@ public abstract class ComposeHelpers2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FixedBytes(changed);
+            scope.updateBlock = new CurrentVersionRestarter(changed);
         }
     }
 
