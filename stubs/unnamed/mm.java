@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mm implements Modifier {
-    public final ql a;
+    public final BiasAlignment a;
 
-    public mm(ql alignment) {
+    public mm(BiasAlignment alignment) {
         this.a = alignment;
     }
 }

@@ -14,27 +14,27 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
    * The first value is horizontal and the second vertical, each from -1 to 1. -1 is start or top,
    * 0 is center, and 1 is end or bottom, so Center is (0, 0).
    */
-  public static final ql TopStart = new ql(-1.0f, -1.0f);
-  public static final ql TopCenter = new ql(0.0f, -1.0f);
-  public static final ql TopEnd = new ql(1.0f, -1.0f);
-  public static final ql CenterStart = new ql(-1.0f, 0.0f);
-  public static final ql Center = new ql(0.0f, 0.0f);
-  public static final ql CenterEnd = new ql(1.0f, 0.0f);
-  public static final ql BottomStart = new ql(-1.0f, 1.0f);
-  public static final ql BottomCenter = new ql(0.0f, 1.0f);
-  public static final ql BottomEnd = new ql(1.0f, 1.0f);
+  public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
+  public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
+  public static final BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);
+  public static final BiasAlignment CenterStart = new BiasAlignment(-1.0f, 0.0f);
+  public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
+  public static final BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
+  public static final BiasAlignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
+  public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
+  public static final BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
   /**
    * The single value is the vertical bias, on the same -1 to 1 scale.
    */
-  public static final pl Top = new pl(-1.0f);
-  public static final pl CenterVertically = new pl(0.0f);
-  public static final pl Bottom = new pl(1.0f);
+  public static final VerticalBias Top = new VerticalBias(-1.0f);
+  public static final VerticalBias CenterVertically = new VerticalBias(0.0f);
+  public static final VerticalBias Bottom = new VerticalBias(1.0f);
   /**
    * The single value is the horizontal bias, on the same -1 to 1 scale.
    */
-  public static final ol Start = new ol(-1.0f);
-  public static final ol CenterHorizontally = new ol(0.0f);
-  public static final ol End = new ol(1.0f);
+  public static final HorizontalBias Start = new HorizontalBias(-1.0f);
+  public static final HorizontalBias CenterHorizontally = new HorizontalBias(0.0f);
+  public static final HorizontalBias End = new HorizontalBias(1.0f);
   public static final ErrorReporter Fallback = new ErrorReporter(7);
   public static final j8 Primary = new j8(1);
   public static final j8 Secondary = new j8(2);
@@ -74,7 +74,7 @@ public final class LayoutConstants implements u00, zn, x02, mf2, ji2 {
     this.tag = i2;
   }
 
-  public static Modifier alignBox(Modifier modifier, ql alignment) {
+  public static Modifier alignBox(Modifier modifier, BiasAlignment alignment) {
     return modifier.c(new mm(alignment));
   }
 
